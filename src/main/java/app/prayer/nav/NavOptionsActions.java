@@ -1,0 +1,94 @@
+package app.prayer.nav;
+
+import d4.l_2;
+
+import o3.b0_2;
+import o3.f0;
+
+import q4.i_2;
+import q4.j_2;
+
+// Even cases set the flag of a popUpTo block; odd cases pop back to a route while navigating.
+public final class NavOptionsActions extends j_2 implements p4.c_2 {
+    public final int caseId;
+    /**
+     * Each odd case passes the even case just before it as its popUpTo block, so the two must stay
+     * paired.
+     */
+    public static final NavOptionsActions POP_UP_TO_SETTINGS = new NavOptionsActions(1, 0);
+    public static final NavOptionsActions NAVIGATE_SETTINGS = new NavOptionsActions(1, 1);
+    public static final NavOptionsActions POP_UP_TO_GUIDE = new NavOptionsActions(1, 2);
+    public static final NavOptionsActions NAVIGATE_GUIDE = new NavOptionsActions(1, 3);
+    public static final NavOptionsActions POP_UP_TO_GUIDE_AGAIN = new NavOptionsActions(1, 4);
+    public static final NavOptionsActions NAVIGATE_GUIDE_AGAIN = new NavOptionsActions(1, 5);
+    public static final NavOptionsActions POP_UP_TO_COMPLETE = new NavOptionsActions(1, 6);
+    public static final NavOptionsActions NAVIGATE_COMPLETE = new NavOptionsActions(1, 7);
+
+    /**
+     * Every instance uses arity 1, matching the single argument d() takes.
+     */
+    public NavOptionsActions(int arity, int caseId) {
+        this.caseId = caseId;
+        super(arity);
+    }
+
+    @Override
+    public final Object d(Object argument) {
+        switch(this.caseId) {
+            case 0: {
+                f0 popUpTo = (f0)argument;
+                i_2.f("$this$popUpTo", popUpTo);
+                // The four even cases behave the same and differ only by instance.
+                popUpTo.a = true;
+                return l_2.a;
+            }
+            case 1: {
+                b0_2 options = (b0_2)argument;
+                i_2.f("$this$navigate", options);
+                // Used when leaving settings for the guide; pops back to "settings".
+                options.a("settings", NavOptionsActions.POP_UP_TO_SETTINGS);
+                return l_2.a;
+            }
+            case 2: {
+                f0 popUpTo = (f0)argument;
+                i_2.f("$this$popUpTo", popUpTo);
+                popUpTo.a = true;
+                return l_2.a;
+            }
+            case 3: {
+                b0_2 options = (b0_2)argument;
+                i_2.f("$this$navigate", options);
+                // Used by NavCallbacks case 1 when opening "complete" from the guide.
+                options.a("guide", NavOptionsActions.POP_UP_TO_GUIDE);
+                return l_2.a;
+            }
+            case 4: {
+                f0 popUpTo = (f0)argument;
+                i_2.f("$this$popUpTo", popUpTo);
+                popUpTo.a = true;
+                return l_2.a;
+            }
+            case 5: {
+                b0_2 options = (b0_2)argument;
+                i_2.f("$this$navigate", options);
+                // Used when returning from the guide to "prayer_selection".
+                options.a("guide", NavOptionsActions.POP_UP_TO_GUIDE_AGAIN);
+                return l_2.a;
+            }
+            case 6: {
+                f0 popUpTo = (f0)argument;
+                i_2.f("$this$popUpTo", popUpTo);
+                popUpTo.a = true;
+                return l_2.a;
+            }
+            default: {
+                b0_2 options = (b0_2)argument;
+                i_2.f("$this$navigate", options);
+                // Any case above 6 lands here. It is used when returning from "complete" to
+                // selection.
+                options.a("complete", NavOptionsActions.POP_UP_TO_COMPLETE);
+                return l_2.a;
+            }
+        }
+    }
+}

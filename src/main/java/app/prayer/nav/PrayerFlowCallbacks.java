@@ -1,0 +1,54 @@
+package app.prayer.nav;
+
+import d4.l_2;
+
+import fr.evrera.viewmodel.PrayerViewModel;
+
+import o3.x_2;
+
+import q4.j_2;
+
+/**
+ * Callbacks that change view-model state before navigating. Case 0 comes from settings, 1 from the
+ * guide, and any other value from complete.
+ */
+public final class PrayerFlowCallbacks extends j_2 implements p4.a_2 {
+    public final int caseId;
+    public final x_2 navController;
+    public final PrayerViewModel viewModel;
+
+    public PrayerFlowCallbacks(PrayerViewModel viewModel, x_2 navController, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.caseId) {
+            case 0: {
+                // The prayer is started before "guide" is pushed. NAVIGATE_SETTINGS pops back to
+                // "settings".
+                this.viewModel.startPrayer();
+                NavOptionsActions options = NavOptionsActions.NAVIGATE_SETTINGS;
+                this.navController.i("guide", options);
+                return l_2.a;
+            }
+            case 1: {
+                // State is reset before returning to selection. NAVIGATE_GUIDE_AGAIN pops back to
+                // "guide".
+                this.viewModel.resetPrayer();
+                NavOptionsActions options = NavOptionsActions.NAVIGATE_GUIDE_AGAIN;
+                this.navController.i("prayer_selection", options);
+                return l_2.a;
+            }
+            default: {
+                this.viewModel.resetPrayer();
+                NavOptionsActions options = NavOptionsActions.NAVIGATE_COMPLETE;
+                this.navController.i("prayer_selection", options);
+                return l_2.a;
+            }
+        }
+    }
+}

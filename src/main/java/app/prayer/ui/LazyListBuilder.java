@@ -1,0 +1,74 @@
+package app.prayer.ui;
+
+import app.content.DhikrList;
+import app.content.PostureList;
+import app.content.WuduSteps;
+
+import java.util.List;
+
+/**
+ * Each kind builds a different thing. Kind 0 builds the dhikr header and rows and kind 1 the
+ * posture header and rows. Kinds 2 and 3 only check a string and kind 4 only reads a number. Any
+ * other kind, here DHIKR_LIST's 5, builds the wudu list.
+ */
+public final class LazyListBuilder extends q4.j_2 implements p4.c_2 {
+    public static final LazyListBuilder HEADER_LIST = new LazyListBuilder(1,0);
+    public static final LazyListBuilder INSTANCE = new LazyListBuilder(1,1);
+    public static final LazyListBuilder TOPIC_LIST = new LazyListBuilder(1,2);
+    public static final LazyListBuilder STEP_LIST = new LazyListBuilder(1,3);
+    public static final LazyListBuilder PRAYER_LIST = new LazyListBuilder(1,4);
+    public static final LazyListBuilder DHIKR_LIST = new LazyListBuilder(1,5);
+    public final int kind;
+
+    public LazyListBuilder(int params,int p) {
+        super(params);
+        this.kind = p;
+
+    }
+
+    @Override
+    public final Object d(Object arg) {
+        switch (this.kind) {
+            case 0:{
+                w.f_2 LazyColumn = (w.f_2) arg;
+                q4.i_2.f("$this$LazyColumn", LazyColumn);
+                // The header is added first so it stays above the rows.
+                w.f_2.g0(LazyColumn, DhikrHeader.content);
+                List itemList = DhikrList.dhikrs;
+                // The row count comes from the same list the item content reads, which keeps every
+                // index in range.
+                LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,0), new t0.a_2(new ItemListLambda(itemList,0), true, -632812321)));
+                return d4.l_2.a;
+            }
+            case 1:{
+                w.f_2 LazyColumn = (w.f_2) arg;
+                q4.i_2.f("$this$LazyColumn", LazyColumn);
+                w.f_2.g0(LazyColumn, PostureHeader.content);
+                List itemList = PostureList.postures;
+                LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,1), new t0.a_2(new ItemListLambda(itemList,1), true, -632812321)));
+                return d4.l_2.a;
+            }
+            case 2:{
+                q4.i_2.f("it", (String) arg);
+                return d4.l_2.a;
+            }
+            case 3:{
+                q4.i_2.f("it", (String) arg);
+                return d4.l_2.a;
+            }
+            case 4:{
+                ((Number) arg).intValue();
+                return d4.l_2.a;
+            }
+        }
+        w.f_2 LazyColumn = (w.f_2) arg;
+        q4.i_2.f("$this$LazyColumn", LazyColumn);
+        w.f_2.g0(LazyColumn, WuduHeader.content);
+        List itemList = WuduSteps.steps;
+        // Wudu rows use item kind 2, which falls to ItemListLambda's default branch and numbers
+        // the steps from 1.
+        LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,3), new t0.a_2(new ItemListLambda(itemList,2), true, -1091073711)));
+        return d4.l_2.a;
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.prayer.ui;
+
+import components.PrayerComponents;
+
+import theme.AppColors;
+
+/**
+ * Button content for the play/pause control.
+ */
+public final class PlayPauseIcon extends q4.j_2 implements p4.f_2 {
+    public final boolean $paused;
+
+    public PlayPauseIcon(boolean paused) {
+        super(3);
+        this.$paused = paused;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v.p0_2 rowScope = (v.p0_2) scopeArg;
+        l0.o_2 composer = (l0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        q4.i_2.f("$this$Button", rowScope);
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            boolean paused = this.$paused;
+            // Paused shows the play icon with "Reprendre"; otherwise the other icon with "Pause".
+            // Icon and text flip together.
+            i0.q0_2.a(paused ? PrayerComponents.playIcon() : s4.a_2.E(), paused ? "Reprendre" : "Pause", null, AppColors.OnPrimary, composer, 3072, 4);
+        }
+        return d4.l_2.a;
+    }
+}

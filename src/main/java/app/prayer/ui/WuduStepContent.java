@@ -1,0 +1,32 @@
+package app.prayer.ui;
+
+import fr.evrera.data.model.WuduStep;
+
+/**
+ * Re-invokes e4.m_2.i with the stored step and index. The incoming changed flags are only unboxed,
+ * and a non-Number argument throws.
+ */
+public final class WuduStepContent extends q4.j_2 implements p4.e_2 {
+    public final int index;
+    public final int changed;
+    public final WuduStep step;
+
+    public WuduStepContent(WuduStep step, int index, int changed) {
+        super(2);
+        this.step = step;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Forces the low bit before P, so a stored changed of 4 becomes 5.
+        int updatedChanged = l0.p_2.P(changed | 1);
+        WuduStep wuduStep = step;
+        int stepIndex = index;
+        e4.m_2.i(wuduStep, stepIndex, composer, updatedChanged);
+        return d4.l_2.a;
+    }
+}
