@@ -141,7 +141,7 @@ public abstract class PrayerSteps {
         steps.add(new PrayerStep(
                 id, StepType.TEXT, title, position,
                 data.arabic, data.translit, data.translation, data.instruction,
-                null, null, false
+                null, "", false
         ));
     }
 
@@ -155,7 +155,7 @@ public abstract class PrayerSteps {
         // "Rak'at 0".
         steps.add(new PrayerStep(
                 id, StepType.AUDIO, title, Position.STANDING,
-                null, null, null, null,
+                "", "", "", "",
                 audio, "Rak'at " + rakatNumber, false
         ));
     }

@@ -122,7 +122,8 @@ class PrayerViewModel : ViewModel() {
     // ── Démarrage de la prière ────────────────────────────────────────────────
     fun startPrayer() {
         val prayer = _selectedPrayer.value ?: return
-        val steps = mutableListOf<PrayerStep>()
+        cancelAutoJob()
+        val steps = ArrayList<PrayerStep>()
         val rakaat = prayer.rakaat
 
         val debut =
@@ -256,7 +257,7 @@ class PrayerViewModel : ViewModel() {
                     translit = tashahhud.translit,
                     translation = tashahhud.translation,
                     instruction = "Asseyez-vous pour le premier tashahhud (à voix basse). Vous vous relèverez ensuite.",
-                    silent = true
+                    recitation = true
                 )
             }
 
@@ -271,7 +272,7 @@ class PrayerViewModel : ViewModel() {
                     translit = tashahhud.translit,
                     translation = tashahhud.translation,
                     instruction = "Asseyez-vous pour le tashahhud final (à voix basse).",
-                    silent = true
+                    recitation = true
                 )
 
                 val salawat = PrayerSteps.SALAWAT
@@ -284,7 +285,7 @@ class PrayerViewModel : ViewModel() {
                     translit = salawat.translit,
                     translation = salawat.translation,
                     instruction = salawat.instruction,
-                    silent = true
+                    recitation = true
                 )
 
                 PrayerSteps.addTextStep(steps, "taslim", "Taslīm (Salutation finale)", Position.SITTING, PrayerSteps.TASLIM)
@@ -394,7 +395,7 @@ class PrayerViewModel : ViewModel() {
                 audioPlayer.stop()
                 // A fresh AudioState rather than a copy, so the position and play flags of the
                 // previous step never carry over into this one.
-                audioPlayer.mutableState.value = AudioState(isLoading = true, speed = speed, isActive = true)
+                audioPlayer.mutableState.value = AudioState(isLoading = true, speed = speed, hasAudio = true)
                 val player = MediaPlayer()
                 player.setDataSource(url)
                 player.prepareAsync()
