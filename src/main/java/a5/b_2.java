@@ -19,7 +19,7 @@ public final class b_2 extends h4.a_2 implements t {
     }
 
     @Override
-    public final void p(Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public final void p(Throwable throwable) {
         // Only API 26 and 27 are handled. On any other version the throwable is not forwarded
         // here.
         if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
@@ -47,7 +47,11 @@ public final class b_2 extends h4.a_2 implements t {
             if (preHandlerMethod != null) {
                 // The method is static, so the receiver is null. A result that is not an
                 // UncaughtExceptionHandler is ignored.
-                preHandler = preHandlerMethod.invoke(null, new Object[0]);
+                try {
+                    preHandler = preHandlerMethod.invoke(null, new Object[0]);
+                } catch (ReflectiveOperationException e) {
+                    preHandler = null;
+                }
             } else {
                 preHandler = null;
             }

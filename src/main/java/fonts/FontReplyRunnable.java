@@ -2,8 +2,6 @@ package fonts;
 
 import android.os.Handler;
 
-import app.runtime.RunnableTask;
-
 public final class FontReplyRunnable implements Runnable {
 
     public Handler handler;
@@ -21,6 +19,6 @@ public final class FontReplyRunnable implements Runnable {
         }
 
         // The result is delivered on the handler's thread, not on this worker.
-        this.handler.post(new RunnableTask(this.reply, 5, result));
+        this.handler.post(new a5.c_2(this.reply, 5, result));
     }
 }

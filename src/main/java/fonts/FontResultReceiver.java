@@ -6,13 +6,18 @@ import collection.CallbackMap;
 
 import java.util.ArrayList;
 
-public final class FontResultReceiver {
+public final class FontResultReceiver implements y2.d_2 {
     public final int mode;
     public final Object target;
 
     public FontResultReceiver(int mode, Object target) {
         this.mode = mode;
         this.target = target;
+    }
+
+    @Override
+    public void a(Object o) {
+        deliver(o);
     }
 
     // Mode 0 hands the result to a single callback; any other mode passes it to

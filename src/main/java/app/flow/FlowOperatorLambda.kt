@@ -1,6 +1,6 @@
 package app.flow
 
-import app.prayer.ui.r0_2
+import app.prayer.ui.PrayerScreenLambda2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import l0.h2_2
@@ -97,7 +97,7 @@ class FlowOperatorLambda private constructor(
                 // This loop has no normal exit and ends only when an exception or cancellation
                 // leaves it.
                 while (true) {
-                    val onFrame = r0_2(source as v0_2, sink as q.f0, scale, scope, 4)
+                    val onFrame = PrayerScreenLambda2(source as v0_2, sink as q.f0, scale, scope, 4)
                     // A context that holds a k1_2.e element is rejected before the frame callback
                     // is registered.
                     if (coroutineContext[k1_2.e] != null) {

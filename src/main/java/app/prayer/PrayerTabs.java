@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b3.m0_2;
 
-import app.prayer.ui.w0_2;
+import app.prayer.ui.CounterText;
 
 import c0.n1_2;
 
@@ -307,9 +307,9 @@ public abstract class PrayerTabs {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that provide default factory extras use them; any other owner gets m3.a_2.f.
-            h0.m_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : m3.a_2.f;
+            // Owners that provide default factory extras use them; any other owner gets CreationExtras.Empty.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = k2.e_2.S(PrayerViewModel.class, owner, extras, composer);
             composer.r(false);
             PrayerViewModel model = (PrayerViewModel) viewModel;
@@ -335,7 +335,7 @@ public abstract class PrayerTabs {
         // value.
         k1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w0_2(changed, 1);
+            scope.d = new CounterText(changed, 1);
         }
     }
 }

@@ -13,7 +13,6 @@ import fr.evrera.data.model.Prayer
 import l0.a0_2
 import l0.v0_2
 import p1.m0_2
-import prayer.PrayerHandler
 import q4.s_2
 import r.b0_2
 import r1.h0_2
@@ -74,7 +73,7 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                 return unit
             }
             2 -> {
-                (target as PrayerHandler).handle(argument as Prayer)
+                (target as p4.c_2).d(argument as Prayer)
                 return unit
             }
             3 -> {

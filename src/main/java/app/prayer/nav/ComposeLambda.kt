@@ -82,13 +82,13 @@ class ComposeLambda(
             1 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                m_2.b(second as PrayerViewModel, first as ViewModelLambda, composer, p_2.P(9))
+                m_2.b(second as PrayerViewModel, first as PrayerFlowCallbacks, composer, p_2.P(9))
                 Unit
             }
             2 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                s4.a_2.f(second as PrayerViewModel, first as ActionLambda, composer, p_2.P(9))
+                s4.a_2.f(second as PrayerViewModel, first as PrayerNavGraph, composer, p_2.P(9))
                 Unit
             }
             3 -> {
@@ -99,7 +99,7 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     i_2.b(t0.f_2.b(composer, 1455276900, b4.o_2(3, first as j2_2)), null,
-                        t0.f_2.b(composer, -47821406, b4.o_2(4, second as ContentLambda)), null, null,
+                        t0.f_2.b(composer, -47821406, b4.o_2(4, second as p4.a_2)), null, null,
                         a0_2.m(c4.a_2.e, composer), composer, 390)
                 }
                 Unit
@@ -387,7 +387,7 @@ class ComposeLambda(
             17 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                k2.k_2.h(first as x_2, second as ActionLambda, composer, p_2.P(9))
+                k2.k_2.h(first as x_2, second as PrayerNavGraph, composer, p_2.P(9))
                 Unit
             }
             18 -> {

@@ -12,7 +12,7 @@ public final class ContentWrapperLambda extends q4.j_2 implements p4.e_2 {
     public final int kind;
     public final int changedBits;
 
-    public ContentWrapperLambda(boolean value, AutoModeToggle content, int c) {
+    public ContentWrapperLambda(boolean value, p4.c_2 content, int c) {
         super(2);
         kind=0;
         this.flag = value;
@@ -31,13 +31,13 @@ public final class ContentWrapperLambda extends q4.j_2 implements p4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        // The incoming changed value is not passed on. The stored bits go instead with bit 1
+        // The incoming changed value is not passed on. The stored bits go instead with bit 0
         // forced on, so 6 becomes 7.
         switch (this.kind){case 1:
              c0.r0_2.f((e0.l0_2) content, this.flag, (l0.o_2) composerArg, l0.p_2.P(this.changedBits | 1));
             return d4.l_2.a;
             default:
-                SettingsViews.AutoModeRow(flag, (AutoModeToggle) this.content, (l0.o_2) composerArg, l0.p_2.P(this.changedBits | 1));
+                SettingsViews.AutoModeRow(flag, (p4.c_2) this.content, (l0.o_2) composerArg, l0.p_2.P(this.changedBits | 1));
             return d4.l_2.a;
         }
 

@@ -60,9 +60,9 @@ public final class CounterText extends q4.j_2 implements p4.e_2 {
                         }
                         b.b_2.p(0, boxContent, new t1(composer), composer, 2058660585);
                         // Plain decimal text: 3 shows "3", and a negative count keeps its minus
-                        // sign. It is drawn in Accent.
+                        // sign. It is drawn in accent.
                         g4.b(String.valueOf(this.$count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                z1.w_2.a(((i4_2) composer.k(j4_2.a)).j, AppColors.Accent, 0L, null, null, null, 0L, 0L, null,
+                                z1.w_2.a(((i4_2) composer.k(j4_2.a)).j, AppColors.accent, 0L, null, null, null, 0L, 0L, null,
                                 16777214), composer, 0, 65534);
                         b.b_2.u(composer, false, true, false, false);
                     }

@@ -33,7 +33,7 @@ public final class LazyListBuilder extends q4.j_2 implements p4.c_2 {
                 w.f_2 LazyColumn = (w.f_2) arg;
                 q4.i_2.f("$this$LazyColumn", LazyColumn);
                 // The header is added first so it stays above the rows.
-                w.f_2.g0(LazyColumn, DhikrHeader.content);
+                w.f_2.g0(LazyColumn, DhikrSingletons.dhikrComposable);
                 List itemList = DhikrList.dhikrs;
                 // The row count comes from the same list the item content reads, which keeps every
                 // index in range.
@@ -43,7 +43,7 @@ public final class LazyListBuilder extends q4.j_2 implements p4.c_2 {
             case 1:{
                 w.f_2 LazyColumn = (w.f_2) arg;
                 q4.i_2.f("$this$LazyColumn", LazyColumn);
-                w.f_2.g0(LazyColumn, PostureHeader.content);
+                w.f_2.g0(LazyColumn, ComposableLambdaCache.cachedLambda);
                 List itemList = PostureList.postures;
                 LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,1), new t0.a_2(new ItemListLambda(itemList,1), true, -632812321)));
                 return d4.l_2.a;
@@ -63,7 +63,7 @@ public final class LazyListBuilder extends q4.j_2 implements p4.c_2 {
         }
         w.f_2 LazyColumn = (w.f_2) arg;
         q4.i_2.f("$this$LazyColumn", LazyColumn);
-        w.f_2.g0(LazyColumn, WuduHeader.content);
+        w.f_2.g0(LazyColumn, SingleLambdaCache.cachedLambda);
         List itemList = WuduSteps.steps;
         // Wudu rows use item kind 2, which falls to ItemListLambda's default branch and numbers
         // the steps from 1.

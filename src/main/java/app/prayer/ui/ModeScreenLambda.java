@@ -11,7 +11,6 @@ import l0.g1;
 import app.prayer.nav.NavCallbacks;
 import prayer.PrayerViews;
 import theme.AppColors;
-import util.ComposeHelpers;
 
 /**
  * The constructor used fixes kind, and data holds a different type for each kind. Kind 0 draws the
@@ -22,11 +21,11 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
    public final Object data;
     public final int kind;
 
-    public ModeScreenLambda(boolean zVar, AutoModeToggle navController) {
+    public ModeScreenLambda(boolean zVar, p4.c_2 onToggle) {
         super(2);
         kind=0;
         this.$isAutoMode = zVar;
-        this.data = navController;
+        this.data = onToggle;
     }
     public ModeScreenLambda(boolean zVar, NavCallbacks navCallbacks, int i) {
         super(2);
@@ -56,7 +55,7 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    // A padding of 16 surrounds the whole row, and the column and the switch sit
                    // inside it.
                    x0.o_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, 16);
-                   AutoModeToggle obj = (AutoModeToggle) this.data;
+                   p4.c_2 obj = (p4.c_2) this.data;
 
                    // row holding the texts and the switch
                    $c.R(693286680);
@@ -84,9 +83,9 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    // The key hash is written only when inserting or when the stored value differs
                    // from the current one.
                    if ($c.O || !q4.i_2.a($c.H(), Integer.valueOf(compoundKeyHash))) {
-                       ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $c, compoundKeyHash, setHash);
+                       b.b_2.o(compoundKeyHash, $c, compoundKeyHash, setHash);
                    }
-                   ComposeHelpers.startContent($c, factory, $c, 0, 2058660585);
+                   b.b_2.t($c, factory, $c, 0, 2058660585);
                    // column with the title and the description
                    x0.o_2 $this$Column$iv$iv = v.p0_2.a(v.p0_2.a, modifier);
                    $c.R(-483455358);
@@ -104,15 +103,15 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    l0.p_2.O(columnMeasurePolicy, $c, setMeasurePolicy);
                    l0.p_2.O(compositionLocalMap2, $c, setLocalMap);
                    if ($c.O || !q4.i_2.a($c.H(), Integer.valueOf(compoundKeyHash2))) {
-                       ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, $c, compoundKeyHash2, setHash);
+                       b.b_2.o(compoundKeyHash2, $c, compoundKeyHash2, setHash);
                    }
-                   ComposeHelpers.startContent($c, factory2, $c, 0, 2058660585);
+                   b.b_2.t($c, factory2, $c, 0, 2058660585);
                    g4.b("Mode automatique", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((i4_2) $c.k(j4_2.a)).g, $c, 6, 65534);
                    // A padding of 4 separates the description from the title.
                    g4.b("La pri\u00e8re avance automatiquement selon des dur\u00e9es pr\u00e9d\u00e9finies.", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((i4_2) $c.k(j4_2.a)).k, $c, 54, 65532);
                    // The column is closed before the switch is emitted, so the switch becomes a
                    // sibling of the texts inside the row.
-                   ComposeHelpers.endContent($c, false, true, false, false);
+                   b.b_2.u($c, false, true, false, false);
                    long j = AppColors.accent;
                    // This group is paired with the r(false) call that follows the colours.
                    $c.R(1937926421);
@@ -139,7 +138,7 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    // it.
                    v3_2.a(this.$isAutoMode, obj, null, false, colors, null, $c, 0);
                    // Closes the row opened at the start.
-                   ComposeHelpers.endContent($c, false, true, false, false);
+                   b.b_2.u($c, false, true, false, false);
                }
                return d4.l_2.a;
            }

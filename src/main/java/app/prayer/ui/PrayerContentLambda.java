@@ -51,9 +51,9 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                     v.j0_2 colors = i0.k_2.a;
                     i0.j_2 color = i0.k_2.a(c4.a_2.b, 0L, composer, 14);
                     b0.d_2 shape = b0.e_2.a(12);
-                    // capture must be the a4.e_2 passed in by the LazyColumn builder in
+                    // capture must be the p4.a_2 start callback passed in by the LazyColumn builder in
                     // PrayerScreenLambda2.
-                    i0.a0_2.a((a4.e_2) capture, modifier, false, shape, color, null, null, null, null,
+                    i0.a0_2.a((p4.a_2) capture, modifier, false, shape, color, null, null, null, null,
                             ComposableLambdaPairCache.secondCachedLambda, composer, 805306416, 484);
                 }
                 return unit;

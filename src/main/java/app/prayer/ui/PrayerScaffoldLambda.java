@@ -46,14 +46,14 @@ public final class PrayerScaffoldLambda
     }
 
     /**
-     * prayerState and stepIndex are declared as l0.v0_2, but case 0 casts them to j2_2, so the
-     * objects passed must be j2_2 as well. stepCount lands in thirdCapture, the same slot
+     * The three states are only read, so they are declared as j2_2, the type case 0 casts them
+     * back to. stepCount lands in thirdCapture, the same slot
      * PrayerScreenLambda case 0 reads it from.
      */
     public PrayerScaffoldLambda(
-            l0.v0_2 prayerState,
-            l0.v0_2 stepCount,
-            l0.v0_2 stepIndex,
+            j2_2 prayerState,
+            j2_2 stepCount,
+            j2_2 stepIndex,
             PrayerFlowCallbacks navigationCallbacks
     ) {
         super(2);
@@ -80,8 +80,8 @@ public final class PrayerScaffoldLambda
                     j2_2 prayerState =
                             (j2_2) firstCapture;
 
-                    l0.v0_2 stepCount =
-                            (l0.v0_2) thirdCapture;
+                    j2_2 stepCount =
+                            (j2_2) thirdCapture;
 
                     j2_2 stepIndex =
                             (j2_2) secondCapture;

@@ -34,7 +34,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
     public final PrayerViewModel $viewModel;
     public final j2_2 $stepCount;
 
-    public PrayerScreenContent(j2_2 progress, l0.v0_2 textVisible, l0.v0_2 hasPrevious, l0.v0_2 isLoading, l0.v0_2 currentStep, l0.v0_2 audioState, PrayerViewModel prayerViewModel, l0.v0_2 stepCount) {
+    public PrayerScreenContent(j2_2 progress, j2_2 textVisible, j2_2 hasPrevious, j2_2 isLoading, j2_2 currentStep, j2_2 audioState, PrayerViewModel prayerViewModel, j2_2 stepCount) {
         super(3);
         this.$progress = progress;
         this.$textVisible = textVisible;
@@ -92,7 +92,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             b.b_2.t(composer, columnContent, composer, zero, 2058660585);
-            long progressColor = AppColors.Primary;
+            long progressColor = AppColors.primary;
             long trackColor = AppColors.Track;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Both bars span the full width. The main bar is 4 tall and the text bar is 3.
@@ -105,7 +105,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
             // The provider is rebuilt only when the progress holder changes or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (progressChanged || rememberedProgress == empty) {
-                rememberedProgress = new ProgressLambda(progress, 0);
+                rememberedProgress = new StateSelectorLambda(progress, 0);
                 composer.d0(rememberedProgress);
             }
             p4.a_2 progressProvider = (p4.a_2) rememberedProgress;
@@ -116,13 +116,13 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
             boolean hasPreviousValue = (Boolean) hasPrevious.getValue();
             j2_2 isLoading = this.$isLoading;
             j2_2 currentStep = this.$currentStep;
-            // A second progress bar is shown for text steps.
+            // A second bar shows the auto-mode timer: auto on, not paused, TEXT step.
             if (hasPreviousValue && !(Boolean) isLoading.getValue()) {
                 PrayerStep shownStep = (PrayerStep) currentStep.getValue();
-                // The text bar needs a previous step, no loading, and a current step of type TEXT.
+                // The auto bar needs auto mode on, not paused, and a current step of type TEXT.
                 // A null step compares as null, so no bar is drawn.
                 if ((shownStep != null ? shownStep.getType() : null) == StepType.TEXT) {
-                    long textProgressColor = AppColors.Secondary;
+                    long textProgressColor = AppColors.secondary;
                     x0.o_2 textProgressModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 3);
                     composer.R(613402887);
                     j2_2 textVisible = this.$textVisible;
@@ -131,7 +131,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
                     if (textChanged || rememberedText == empty) {
                         // Kind 1 wraps textVisible instead of progress. The kind number must match
                         // the holder it is given.
-                        rememberedText = new ProgressLambda(textVisible, 1);
+                        rememberedText = new StateSelectorLambda(textVisible, 1);
                         composer.d0(rememberedText);
                     }
                     p4.a_2 textProgressProvider = (p4.a_2) rememberedText;

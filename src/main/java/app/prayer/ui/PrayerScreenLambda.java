@@ -116,7 +116,7 @@ public final class PrayerScreenLambda
      */
     public PrayerScreenLambda(
             j2_2 prayerState,
-            l0.v0_2 stepCount,
+            j2_2 stepCount,
             j2_2 stepIndex
     ) {
         super(2);
@@ -149,8 +149,8 @@ public final class PrayerScreenLambda
 
                     j2_2 prayerState =
                             (j2_2) firstCapture;
-                    l0.v0_2 stepCount =
-                            (l0.v0_2) thirdCapture;
+                    j2_2 stepCount =
+                            (j2_2) thirdCapture;
                     j2_2 stepIndex =
                             (j2_2) secondCapture;
 

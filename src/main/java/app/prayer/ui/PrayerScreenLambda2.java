@@ -29,10 +29,10 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
     }
 
     /**
-     * This constructor always uses kind 0. Note that speed is stored in otherState and callbacks
-     * in extra.
+     * This constructor always uses kind 0. Note that the auto-mode state (named speed) is stored in
+     * otherState and the start callback in extra.
      */
-    public PrayerScreenLambda2(j2_2 settings, PrayerViewModel viewModel, j2_2 speed, a4.e_2 callbacks) {
+    public PrayerScreenLambda2(j2_2 settings, PrayerViewModel viewModel, j2_2 speed, p4.a_2 callbacks) {
         super(1);
         this.kind = 0;
         this.state = settings;
@@ -50,7 +50,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                 j2_2 settings = (j2_2) state;
                 PrayerViewModel model = (PrayerViewModel) viewModel;
                 AudioSettingsItemsLambda firstItem = new AudioSettingsItemsLambda(0, model, settings);
-                // List items appear in call order: three settings items, then the speed item, then
+                // List items appear in call order: three settings items, then the auto-mode item, then
                 // the button. The integer passed with each item identifies it and must stay
                 // distinct.
                 w.f_2.g0(listScope, new t0.a_2(firstItem, true, -47050209));
@@ -61,7 +61,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                 j2_2 speed = (j2_2) otherState;
                 AudioSettingsItemsLambda fourthItem = new AudioSettingsItemsLambda(3, model, speed);
                 w.f_2.g0(listScope, new t0.a_2(fourthItem, true, -267691514));
-                a4.e_2 callbacks = (a4.e_2) extra;
+                p4.a_2 callbacks = (p4.a_2) extra;
                 PrayerContentLambda buttonItem = new PrayerContentLambda(0, callbacks);
                 w.f_2.g0(listScope, new t0.a_2(buttonItem, true, 177845797));
                 return d4.l_2.a;

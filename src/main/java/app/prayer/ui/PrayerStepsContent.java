@@ -119,21 +119,21 @@ public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
                         // keep the defaults.
                         i0.j_2 previousColors = defaultColors.a(unspecified, mutedColor, unspecified, unspecified);
                         composer.r(false);
-                        t0.a_2 previousContent = PrayerSingletons.PreviousContent;
-                        i0.a0_2.g(onPrevious, previousModifier, selected, null, previousColors, null, null, null, composer, 805306368);
+                        t0.a_2 previousContent = NavigationSingletons.previousComposable;
+                        i0.a0_2.g(onPrevious, previousModifier, selected, null, previousColors, null, null, null, previousContent, composer, 805306368);
                         composer.R(1784409442);
                         // The toggle button and its 8-wide spacer appear only when expanded. Here
                         // enabled picks the paused icon, so true shows play.
                         if (expanded) {
                             k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                            i0.a0_2.a(onToggle, v.p0_2.a(rowScope, modifier), false, null, i0.k_2.a(AppColors.Secondary, 0L, composer, 14), null, null,
+                            i0.a0_2.a(onToggle, v.p0_2.a(rowScope, modifier), false, null, i0.k_2.a(AppColors.secondary, 0L, composer, 14), null, null,
                                     null, null, t0.f_2.b(composer, 876842665, new PlayPauseIcon(enabled)), composer, 805306368, 492);
                         }
                         composer.r(false);
                         // Next is always shown, after its own 8-wide spacer.
                         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                        i0.a0_2.a(onNext, v.p0_2.a(rowScope, modifier), false, null, i0.k_2.a(AppColors.Primary, 0L, composer, 14), null, null, null,
-                                null, PrayerSingletons.NextContent, composer, 805306368, 492);
+                        i0.a0_2.a(onNext, v.p0_2.a(rowScope, modifier), false, null, i0.k_2.a(AppColors.primary, 0L, composer, 14), null, null, null,
+                                null, NavigationSingletons.nextComposable, composer, 805306368, 492);
                         b.b_2.u(composer, false, true, false, false);
                     }
                     return unit;

@@ -86,7 +86,7 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
             Object reciterToggle = composer.H();
             l0.q0_2 emptySlot = l0.k_2.a;
             if (reciterToggle == emptySlot) {
-                reciterToggle = new ExpandedChangeLambda(reciterState, 0);
+                reciterToggle = new StateValueSetter(reciterState, 0);
                 composer.d0(reciterToggle);
             }
             p4.c_2 onReciterExpandedChange = (p4.c_2) reciterToggle;
@@ -109,7 +109,7 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
                 composer.R(565912160);
                 Object surahToggle = composer.H();
                 if (surahToggle == emptySlot) {
-                    surahToggle = new ExpandedChangeLambda(surahState, 1);
+                    surahToggle = new StateValueSetter(surahState, 1);
                     composer.d0(surahToggle);
                 }
                 p4.c_2 onSurahExpandedChange = (p4.c_2) surahToggle;

@@ -110,7 +110,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     b.b_2.t(composer, rowContent, composer, zero, 2058660585);
                     long cardColor = AppColors.surface;
                     b0.d_2 circleShape = b0.e_2.a;
-                    n3_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 40), circleShape, cardColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -1168481683, new StepNumberLambda(this.index, 0)), composer, 12583302, 120);
+                    n3_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 40), circleShape, cardColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -1168481683, new CounterText(this.index, 0)), composer, 12583302, 120);
                     k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     x0.o_2 weightedModifier = v.p0_2.a(v.p0_2.a, modifier);
                     composer.R(-483455358);
@@ -160,7 +160,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     // column.
                     b.b_2.u(composer, false, true, false, false);
                     k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    n3_2.a(null, b0.e_2.a(spacing), cardColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, 1772237667, new WuduStepTextLambda(0, wuduStep)), composer, 12583296, 121);
+                    n3_2.a(null, b0.e_2.a(spacing), cardColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, 1772237667, new WuduStepText(0, wuduStep)), composer, 12583296, 121);
                     composer.R(177712363);
                     // The Arabic text, transliteration and phrase card appear only for a non-empty
                     // getArabic(). A step with empty Arabic shows only the title and text card.
@@ -171,7 +171,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                         g4.b(arabic, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L, new k2.i_2(6), 0L, 0, false, 0, 0, arabicStyle, composer, 48, 65020);
                         g4.b(wuduStep.getTranslit(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer.k(typography)).o, composer, 0, 65534);
                         b0.d_2 phraseShape = b0.e_2.a(spacing);
-                        n3_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 4, 0.0f, 0.0f, 13), phraseShape, cardColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -56212354, new WuduStepTextLambda(1, wuduStep)), composer, 12583302, 120);
+                        n3_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 4, 0.0f, 0.0f, 13), phraseShape, cardColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -56212354, new WuduStepText(1, wuduStep)), composer, 12583302, 120);
                     }
                     // These two calls end the column and then the outer row, in that order.
                     b.b_2.u(composer, false, false, true, false);

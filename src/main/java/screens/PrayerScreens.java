@@ -1,0 +1,40 @@
+package screens;
+
+import app.prayer.nav.NavCallbacks;
+import app.prayer.nav.PrayerFlowCallbacks;
+import app.screens.PrayerComposables;
+
+import fr.evrera.viewmodel.PrayerViewModel;
+
+import guide.GuideScreens;
+
+import settings.SettingsViews;
+
+/**
+ * Other names: each entry point hands on to the one body it stands for.
+ */
+public abstract class PrayerScreens {
+    /** The guide screen; the body is guide.GuideScreens.guideScreen. */
+    public static final void PrayerScreen(PrayerViewModel viewModel, NavCallbacks onComplete, PrayerFlowCallbacks onQuit,
+            l0.o_2 composer, int changed) {
+        GuideScreens.guideScreen(viewModel, onComplete, onQuit, composer, changed);
+    }
+
+    /** The settings screen; the body is guide.GuideScreens.settingsScreen. */
+    public static final void PrayerScreenContent(PrayerViewModel viewModel, NavCallbacks onBack, PrayerFlowCallbacks onStart,
+            l0.o_2 composer, int changed) {
+        GuideScreens.settingsScreen(viewModel, onBack, onStart, composer, changed);
+    }
+
+    /** The audio-setting card; the body is app.screens.PrayerComposables.audioSettings. */
+    public static final void AudioSettingSection(String title, String reciterId, float speed, Integer surahNumber,
+            p4.c_2 onSpeedChange, p4.c_2 onReciterChange, p4.c_2 onSurahChange, l0.o_2 composer, int changed) {
+        PrayerComposables.audioSettings(title, reciterId, speed, surahNumber, onSpeedChange, onReciterChange, onSurahChange,
+                composer, changed);
+    }
+
+    /** The auto-mode row; the body is settings.SettingsViews.AutoModeRow. */
+    public static final void ToggleSettingRow(boolean checked, p4.c_2 onToggle, l0.o_2 composer, int changed) {
+        SettingsViews.AutoModeRow(checked, onToggle, composer, changed);
+    }
+}

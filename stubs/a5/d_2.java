@@ -1,0 +1,21 @@
+// Stand-in for a merged library one-argument lambda (minified name): kind 17 = placement block
+// (places the captured placeable; the stand-in lays nothing out), kind 26 = semantics block.
+package a5;
+
+public final class d_2 extends q4.j_2 implements p4.c_2 {
+    public final Object e;
+    public final int f;
+    public final Object g;
+
+    public d_2(Object first, int kind, Object second) {
+        super(1);
+        this.e = first;
+        this.f = kind;
+        this.g = second;
+    }
+
+    @Override
+    public Object d(Object receiver) {
+        return d4.l_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize modifier): no effect on the node.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements x0.o_2 {
+    /** 0 width, 2 both. */
+    public final int direction;
+
+    public FillElement(int direction) {
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight): no effect on the node.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements x0.o_2 {
+    public final float weight;
+
+    public LayoutWeightElement(float weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ClearAndSetSemanticsElement (clearAndSetSemantics modifier): no effect on the node.
+package androidx.compose.ui.semantics;
+
+public final class ClearAndSetSemanticsElement implements x0.o_2 {
+    public final Object properties;
+
+    public ClearAndSetSemanticsElement(Object properties) {
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Autofill interface.
+package autofill;
+
+public interface AutofillHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AutofillTree.
+package autofill;
+
+public class AutofillTree {
+}

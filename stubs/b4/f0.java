@@ -1,0 +1,23 @@
+// Stand-in for a Compose library content lambda (minified name): composes the content held in the captured state.
+package b4;
+
+public final class f0 extends q4.j_2 implements p4.e_2 {
+    public final l0.v0_2 state;
+    public final int kind;
+
+    public f0(l0.v0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        Object content = state.getValue();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        return d4.l_2.a;
+    }
+}

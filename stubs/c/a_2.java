@@ -1,0 +1,12 @@
+// Stand-in for a library DisposableEffectResult (minified name) that disposes a popup; only constructed.
+package c;
+
+public final class a_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Size (minified name): width and height packed in a long.
+package c1;
+
+public final class f_2 {
+    public final long a_3;
+
+    public f_2(long packed) {
+        this.a_3 = packed;
+    }
+
+    /** width. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** height. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

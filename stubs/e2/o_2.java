@@ -1,0 +1,13 @@
+// Stand-in for Compose's FontFamily (minified name).
+package e2;
+
+public class o_2 {
+    /** FontFamily.Serif (the app's Arabic text). */
+    public static final o_2 c = new o_2("serif");
+
+    public final String name;
+
+    public o_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform text-input command (minified name).
+package f2;
+
+public enum v_2 {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

@@ -1,0 +1,95 @@
+// Stand-in for material3 buttons and menus (minified name): Button, TextButton, IconButton,
+// ExposedDropdownMenuBox, DropdownMenuItem, colour defaults.
+package i0;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content(RowScope)). Bit 2 of {@code defaults} set = enabled takes its default (true).
+     */
+    public static void a(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, t0.a_2 content, l0.o_2 composer,
+            int changed, int defaults) {
+        button(0xb770, onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? 0L : colors.a, content,
+                composer);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content(RowScope)). The first commit passes no content (slip S18, mended by passing it).
+     */
+    public static void g(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
+            Object border, Object contentPadding, t0.a_2 content, l0.o_2 composer, int changed) {
+        button(0x7b77, onClick, modifier, enabled, colors == null ? 0L : colors.a, content, composer);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabledFlag, shape, colors, interactionSource, content).
+     * The flag is not honoured: the first commit passes a literal false there (overload without
+     * defaults), so the stand-in always enables the button.
+     */
+    public static void d(p4.a_2 onClick, x0.o_2 modifier, boolean enabledFlag, Object shape, k0_2 colors,
+            Object interactionSource, t0.a_2 content, l0.o_2 composer, int changed) {
+        l0.UiNode n = composer.startNode(0x1c0b, "button");
+        n.onClick = onClick;
+        n.background = colors == null ? 0L : UiKit.color(colors.a);
+        l0.UiNode.applyModifier(n, modifier);
+        UiKit.content(content, composer);
+        composer.endNode();
+    }
+
+    private static void button(int key, p4.a_2 onClick, x0.o_2 modifier, boolean enabled, long background,
+            t0.a_2 content, l0.o_2 composer) {
+        l0.UiNode n = composer.startNode(key, "button");
+        n.onClick = onClick;
+        n.enabled = enabled;
+        n.background = UiKit.color(background);
+        l0.UiNode.applyModifier(n, modifier);
+        UiKit.content(content, v.p0_2.a, composer);
+        composer.endNode();
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor). */
+    public static k0_2 j(long containerColor, l0.o_2 composer, int changed, int defaults) {
+        return new k0_2(containerColor);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the stand-in keeps only that colour. */
+    public static d1.r_2 m(long containerColor, l0.o_2 composer) {
+        return new d1.r_2(containerColor);
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content(scope)): a column that
+     * toggles {@code expanded} when clicked; the scope's menu shows its items while expanded.
+     */
+    public static void c(boolean expanded, p4.c_2 onExpandedChange, x0.o_2 modifier, t0.a_2 content,
+            l0.o_2 composer, int changed) {
+        l0.UiNode n = composer.startNode(0xed0b, "column");
+        n.checked = expanded;
+        n.onClick = () -> onExpandedChange.invoke(!expanded);
+        l0.UiNode.applyModifier(n, modifier);
+        UiKit.content(content, new i0_2(), composer);
+        composer.endNode();
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, enabledFlag, leadingIcon, trailingIcon, colors).
+     * The flag is not honoured (the first commit passes false); the item is always enabled.
+     */
+    public static void b(t0.a_2 text, p4.a_2 onClick, x0.o_2 modifier, boolean enabledFlag, Object leadingIcon,
+            Object trailingIcon, Object colors, l0.o_2 composer, int changed) {
+        l0.UiNode n = composer.startNode(0xd01e, "button");
+        n.onClick = onClick;
+        l0.UiNode.applyModifier(n, modifier);
+        UiKit.content(text, composer);
+        composer.endNode();
+    }
+
+    /** Internal dialog/window helper: never reached in the app; the stand-in does nothing. */
+    public static void i(android.view.View view, l2.b_2 density, p4.a_2 content, l0.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for material3 NavigationBar / NavigationBarItem (minified name).
+package i0;
+
+public final class o1_2 {
+    /** Bar height and item spacing (dp). */
+    public static final float a = 80f, b_3 = 8f;
+
+    private o1_2() {
+    }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabledFlag, label,
+     * alwaysShowLabel, colors, interactionSource): a button node, {@code checked} = selected.
+     * The flag is not honoured (the first commit passes false); the item is always enabled.
+     */
+    public static void b(v.p0_2 rowScope, boolean selected, p4.a_2 onClick, t0.a_2 icon, x0.o_2 modifier,
+            boolean enabledFlag, t0.a_2 label, boolean alwaysShowLabel, h1_2 colors, Object interactionSource,
+            l0.o_2 composer, int changed) {
+        l0.UiNode n = composer.startNode(0x0ba7, "button");
+        n.onClick = onClick;
+        n.checked = selected;
+        if (colors != null) {
+            n.color = UiKit.color(selected ? colors.a : colors.d);
+        }
+        l0.UiNode.applyModifier(n, modifier);
+        UiKit.content(icon, composer);
+        UiKit.content(label, composer);
+        composer.endNode();
+    }
+
+    /**
+     * NavigationBar(modifier, containerColor, content(RowScope)) — no first-commit caller; plain
+     * order for new code: {@code o1_2.NavigationBar(null, 0L, t0.f_2.b(C, key, rowContent), C, 0)}.
+     */
+    public static void NavigationBar(x0.o_2 modifier, long containerColor, t0.a_2 content, l0.o_2 composer,
+            int changed) {
+        l0.UiNode n = composer.startNode(0x0ba8, "row");
+        n.background = UiKit.color(containerColor);
+        l0.UiNode.applyModifier(n, modifier);
+        UiKit.content(content, v.p0_2.a, composer);
+        composer.endNode();
+    }
+}

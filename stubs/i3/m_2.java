@@ -1,0 +1,22 @@
+// Stand-in for emoji2's background metadata load (minified name); the stand-in has no font
+// metadata to load, so it only lets the executor go.
+package i3;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class m_2 implements Runnable {
+    public final Object loader;
+    public final s4.a_2 callback;
+    public final ThreadPoolExecutor executor;
+
+    public m_2(Object loader, s4.a_2 callback, ThreadPoolExecutor executor) {
+        this.loader = loader;
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        executor.shutdown();
+    }
+}

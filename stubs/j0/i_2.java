@@ -1,0 +1,10 @@
+// Stand-in for Compose's TooltipState (minified name): u is its visibility state.
+package j0;
+
+public class i_2 {
+    public final l0.v0_2 u = l0.p_2.H(Boolean.FALSE, null);
+
+    /** show-like call (onDismiss, layoutDirection): nothing in the stand-in. */
+    public void h(p4.a_2 action, l2.l_2 layoutDirection) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign value class (minified name).
+package k2;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

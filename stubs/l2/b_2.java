@@ -1,0 +1,16 @@
+// Stand-in for Compose's Density (minified name).
+package l2;
+
+public class b_2 {
+    /** Pixels per dp. */
+    public final float a;
+
+    public b_2(float density) {
+        this.a = density;
+    }
+
+    /** roundToPx(dp). */
+    public int J(float dp) {
+        return Math.round(dp * a);
+    }
+}

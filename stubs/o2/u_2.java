@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider (minified name).
+package o2;
+
+public interface u_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Navigation's NavOptionsBuilder (minified name).
+package o3;
+
+public final class b0_2 {
+    /** launchSingleTop */
+    public boolean b;
+    String popUpToRoute;
+    boolean popUpToInclusive;
+
+    /** popUpTo(route) { block } */
+    public final void a(String route, p4.c_2 block) {
+        popUpToRoute = route;
+        f0 builder = new f0();
+        if (block != null) {
+            block.invoke(builder);
+        }
+        popUpToInclusive = builder.a;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Animatable (minified name): converter a, value holder c, running state d,
+// target state e, bounds (g upper value; i, j default vectors; k, l bound vectors); value d(),
+// clamp c(v). The stand-in snaps to targets.
+package q;
+
+public final class c_2 {
+    /** The animation state holding the current value (f). */
+    public static final class Holder {
+        public final l0.v0_2 f;
+
+        Holder(Object initial) {
+            f = l0.p_2.H(initial, null);
+        }
+    }
+
+    public final e1_2 a;
+    public final Holder c;
+    public final l0.v0_2 d = l0.p_2.H(Boolean.FALSE, null), e;
+    public Object g;
+    public o_2 i, j, k, l;
+
+    public c_2(Object initial, e1_2 converter) {
+        this.a = converter;
+        this.c = new Holder(initial);
+        this.e = l0.p_2.H(initial, null);
+    }
+
+    /** value. */
+    public Object d() {
+        return c.f.getValue();
+    }
+
+    /** clampToBounds(value): no bounds in the stand-in. */
+    public Object c(Object value) {
+        return value;
+    }
+
+    /** animateTo(target, spec): the stand-in snaps. */
+    public static Object b(c_2 animatable, Object target, i_2 spec) {
+        animatable.e.setValue(target);
+        animatable.c.f.setValue(target);
+        return d4.l_2.a;
+    }
+}

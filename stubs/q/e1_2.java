@@ -1,0 +1,10 @@
+// Stand-in for Compose's TwoWayConverter (minified name): a = value to vector.
+package q;
+
+public final class e1_2 {
+    public final p4.c_2 a;
+
+    public e1_2(p4.c_2 toVector) {
+        this.a = toVector;
+    }
+}

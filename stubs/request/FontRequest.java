@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's FontRequest.
+package request;
+
+public final class FontRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's tap-gesture suspend lambda (minified name): only built, never run by the stand-ins.
+package s;
+
+public final class v1_2 {
+    public v1_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPress,
+            p4.c_2 onTap, u0_2 pressScope, Object continuation) {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposableLambdaImpl (minified name): each invoke calls the wrapped block
+// with the same arguments.
+package t0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements p4.e_2, p4.f_2, p4.g_2 {
+    private Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public a_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** A later pass hands in the block built from that pass's values. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) with a typed composer and flags. */
+    public Object c(Object p1, l0.o_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.spacedBy result (minified name).
+package v;
+
+public final class f_2 implements c_2 {
+    public final float a;
+
+    public f_2(float space) {
+        this.a = space;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's LazyColumn (LazyDslKt); the first commit never calls it, new code does.
+package w;
+
+public final class LazyDsl {
+    private LazyDsl() {
+    }
+
+    /**
+     * LazyColumn(modifier, contentPadding, content: LazyListScope.() -> Unit): a "lazy" node with
+     * every item composed, in order. content gets a {@link f_2} (item: {@code f_2.g0(scope, t0.a_2)};
+     * items: {@code scope.h.b(count, new e_2(key, contentType, t0.a_2 (w.b_2, index, C, changed)))}).
+     */
+    public static void LazyColumn(x0.o_2 modifier, v.j0_2 contentPadding, p4.c_2 content, l0.o_2 composer,
+            int changed) {
+        l0.UiNode n = composer.startNode(0x1a2c, "lazy");
+        l0.UiNode.applyModifier(n, modifier);
+        j_2 items = new j_2(null, new f_2(content), new b_2(), null);
+        for (int i = 0; i < items.b(); i++) {
+            composer.T(i);
+            items.e(i, i, composer, 0);
+            composer.u();
+        }
+        composer.endNode();
+    }
+}

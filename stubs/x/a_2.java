@@ -1,0 +1,5 @@
+// Stand-in for Compose's GridCells (minified name).
+package x;
+
+public class a_2 {
+}

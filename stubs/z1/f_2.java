@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnnotatedString (minified name): e is the text.
+package z1;
+
+public final class f_2 {
+    public final String e;
+
+    public f_2(String text) {
+        this.e = text;
+    }
+}
