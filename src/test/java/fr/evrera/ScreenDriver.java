@@ -1,0 +1,142 @@
+package fr.evrera;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import fr.evrera.viewmodel.PrayerViewModel;
+
+import java.time.Duration;
+
+import kotlin.jvm.JvmClassMappingKt;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Drives MainActivity as a person does: reads the views on screen and clicks them. */
+public class ScreenDriver {
+    public static final String CDN = "https://cdn.islamic.network/quran/audio-surah/128/";
+
+    public final MainActivity activity;
+
+    public ScreenDriver() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(0);
+    }
+
+    /** Registers a playable stream of the given length for a reciter's surah. */
+    public static void stream(String reciter, int surah, int durationMs) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CDN + reciter + "/" + surah + ".mp3"),
+                new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+    }
+
+    public PrayerViewModel viewModel() {
+        return ViewModelProvider.Companion.create(activity, ViewModelProvider.NewInstanceFactory.getInstance(),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(PrayerViewModel.class));
+    }
+
+    public void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), View.class, out, null);
+        return out;
+    }
+
+    public <T extends View> List<T> all(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root(), type, null, out);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> void collect(View view, Class<T> type, List<String> texts, List<T> views) {
+        if (texts != null && view instanceof TextView text && text.getText().length() > 0) {
+            texts.add(text.getText().toString());
+        }
+        if (views != null && type.isInstance(view)) {
+            views.add((T) view);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, texts, views);
+            }
+        }
+    }
+
+    /** The view showing this text, or having it as its content description. */
+    public View find(String label) {
+        return find(root(), label);
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView text && text.getText().toString().equals(label)
+                || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable view around the label. */
+    public View clickable(String label) {
+        View view = find(label);
+        assertNotNull("not on screen: " + label + " in " + texts(), view);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View parent ? parent : null;
+        }
+        assertNotNull("not clickable: " + label, view);
+        return view;
+    }
+
+    /** Whether the label sits in a view that takes a click now. */
+    public boolean canClick(String label) {
+        for (View view = find(label); view != null; view = view.getParent() instanceof View parent ? parent : null) {
+            if (view.isClickable()) return view.isEnabled();
+        }
+        return false;
+    }
+
+    public void click(String label) {
+        clickable(label).performClick();
+        idle(0);
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), "", out);
+        return out.toString();
+    }
+
+    private static void dump(View v, String indent, StringBuilder out) {
+        out.append(indent).append(v.getClass().getSimpleName());
+        if (v instanceof TextView t && t.getText().length() > 0) out.append(" '").append(t.getText()).append("'");
+        if (v.getContentDescription() != null) out.append(" [").append(v.getContentDescription()).append("]");
+        if (v.isClickable()) out.append(v.isEnabled() ? " (click)" : " (click,disabled)");
+        if (v instanceof android.widget.ProgressBar p) out.append(" progress=").append(p.getProgress()).append("/").append(p.getMax());
+        out.append('\n');
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ", out);
+    }
+}
