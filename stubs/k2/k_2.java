@@ -9,16 +9,17 @@ public final class k_2 {
     private static final p.g_2 SCOPE = new p.g_2();
 
     /**
-     * NavHost(navController, startDestination = "prayer_selection", builder): builds the graph once,
-     * then composes the current back stack entry's content, keyed by the entry.
+     * NavHost(navController, builder): builds the graph once, starting on the first route the builder
+     * registers, then composes the current back stack entry's content, keyed by the entry.
      */
     public static void h(o3.x_2 navController, p4.c_2 builder, l0.o_2 composer, int changed) {
         composer.S(410432995);
         composer.R(-1012348765);
         Object graph = composer.H();
         if (graph == l0.k_2.a) {
-            o3.v_2 newGraph = new o3.v_2("prayer_selection");
+            o3.v_2 newGraph = new o3.v_2();
             builder.invoke(newGraph);
+            newGraph.startRoute = newGraph.destinations.keySet().iterator().next();
             graph = newGraph;
             composer.d0(graph);
         }

@@ -2,11 +2,8 @@
 package o3;
 
 public final class v_2 {
-    public final String startRoute;
+    /** The route the host starts on: the first one registered. */
+    public String startRoute;
     /** Destinations in registration order, by route. */
     public final java.util.LinkedHashMap<String, s_2> destinations = new java.util.LinkedHashMap<>();
-
-    public v_2(String startRoute) {
-        this.startRoute = startRoute;
-    }
 }

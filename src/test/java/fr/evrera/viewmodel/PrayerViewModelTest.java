@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import app.content.PrayerSteps;
 import app.content.Prayers;
 import fr.evrera.data.model.AudioSettings;
 import fr.evrera.data.model.AudioState;
@@ -208,17 +209,47 @@ public class PrayerViewModelTest {
     }
 
     @Test
-    public void aPlayerErrorShowsInTheAudioState() {
+    public void aPlayerErrorShowsInTheAudioStateAndDoesNotSkipTheStep() {
+        // A stream that never gets prepared: the error arrives while loading.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CDN + "ar.alafasy/1.mp3"),
+                new ShadowMediaPlayer.MediaInfo(3000, -1));
         vm.selectPrayer(prayer("fajr"));
         vm.startPrayer();
         goTo("fatiha_r1");
+        vm.setAutoMode(true);
         MediaPlayer fatiha = players.get(players.size() - 1);
         shadowOf(fatiha).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         AudioState failed = vm.getAudioState().getValue();
         assertNotNull(failed.getError());
         assertFalse(failed.isLoading());
         assertFalse(failed.isPlaying());
+        idle(5000);
         assertEquals("fatiha_r1", step());
+    }
+
+    @Test
+    public void restartingWithoutAutoModeStopsTheOldTimer() {
+        vm.selectPrayer(prayer("fajr"));
+        vm.setAutoMode(true);
+        vm.startPrayer();
+        idle(5000);
+        vm.setAutoMode(false);
+        vm.startPrayer();
+        idle(11000);
+        assertEquals("niyyah", step());
+        assertEquals(0f, vm.getAutoProgress().getValue(), 0f);
+    }
+
+    @Test
+    public void durationsFollowTheStepIds() {
+        assertEquals(40000L, PrayerSteps.durationOf("tashahhud_first"));
+        assertEquals(10000L, PrayerSteps.durationOf("tashahhud_other"));
+        assertEquals(5000L, PrayerSteps.durationOf("rise_r3"));
+        assertEquals(18000L, PrayerSteps.durationOf("ruku_r2"));
+        assertEquals(18000L, PrayerSteps.durationOf("sujud2_r1"));
+        assertEquals(10000L, PrayerSteps.durationOf("jalsa_r4"));
+        assertEquals(10000L, PrayerSteps.durationOf("fatiha_r1"));
+        assertThrows(NullPointerException.class, () -> PrayerSteps.durationOf(null));
     }
 
     @Test
