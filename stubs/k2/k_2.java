@@ -25,6 +25,11 @@ public final class k_2 {
         }
         composer.r(false);
         navController.setGraph((o3.v_2) graph);
+        // BackHandler: system back pops the stack while there is an entry below the current one.
+        l0.ComposeHostView host = (l0.ComposeHostView) composer.k(l0.ComposeHostView.LocalBackHost);
+        if (host != null) {
+            host.backHandler = () -> navController.backStack.size() > 1 && navController.l();
+        }
         // Watching the flow makes a navigate ask for another pass.
         l0.p_2.u(navController.D, navController.D.getValue(), null, composer, 8);
         o3.h entry = navController.currentEntry();

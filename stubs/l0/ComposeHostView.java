@@ -21,6 +21,12 @@ import java.util.function.Consumer;
 public class ComposeHostView extends FrameLayout {
     private static final ArrayList<ComposeHostView> LIVE = new ArrayList<>();
 
+    /** Stand-in for LocalOnBackPressedDispatcherOwner: the host, where NavHost registers its back handler. */
+    public static final k2_2 LocalBackHost = new k2_2(() -> null);
+
+    /** Set by a composable that handles system back (NavHost); answers whether it did. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
     private final o_2 composer = new o_2();
     private final UiNode root = new UiNode("box");
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,7 +37,13 @@ public class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context) {
         super(context);
         provide(s1.p0_2.b, context);
+        provide(LocalBackHost, this);
         LIVE.add(this);
+    }
+
+    /** System back: handled when a registered handler takes it. */
+    public boolean handleBack() {
+        return backHandler != null && backHandler.invoke();
     }
 
     /** Provides a root CompositionLocal value (call before setContent). */

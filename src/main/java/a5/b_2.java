@@ -2,7 +2,6 @@ package a5;
 
 import android.os.Build;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 

@@ -28,6 +28,14 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     }
 
     @Override
+    public void onBackPressed() {
+        // The navigation host pops its stack first; on the last screen back closes the app.
+        if (host == null || !host.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }

@@ -217,6 +217,22 @@ public class AppJobsTest {
     }
 
     @Test
+    public void systemBackReturnsToThePreviousScreenAndClosesOnTheChoice() {
+        app.click("Fajr");
+        app.activity.onBackPressed();
+        app.idle(0);
+        assertTrue(app.texts().containsAll(TABS));
+        app.click("Fajr");
+        app.click("Commencer la prière");
+        app.activity.onBackPressed();
+        app.idle(0);
+        assertTrue(app.texts().containsAll(List.of("Fajr", "Isha")));
+        assertFalse(app.activity.isFinishing());
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
     public void theTabsListTheAblutionThePosturesAndTheDhikr() {
         app.click("Ablution");
         List<String> shown = app.texts();
