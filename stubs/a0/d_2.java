@@ -3,12 +3,10 @@ package a0;
 
 public final class d_2 extends q4.j_2 implements p4.c_2 {
     public final int kind;
-    public final Object capture;
 
     public d_2(int kind, Object capture) {
         super(1);
         this.kind = kind;
-        this.capture = capture;
     }
 
     @Override

@@ -2,14 +2,8 @@
 package a1;
 
 public final class b_2 extends q4.j_2 implements p4.a_2 {
-    public final Object a, b;
-    public final int kind;
-
     public b_2(Object manager, int kind, Object sizeState) {
         super(0);
-        this.a = manager;
-        this.kind = kind;
-        this.b = sizeState;
     }
 
     @Override

@@ -3,15 +3,8 @@
 package a5;
 
 public final class d_2 extends q4.j_2 implements p4.c_2 {
-    public final Object e;
-    public final int f;
-    public final Object g;
-
     public d_2(Object first, int kind, Object second) {
         super(1);
-        this.e = first;
-        this.f = kind;
-        this.g = second;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package b;
 
 public final class h0_2 {
-    public final int kind;
-
     public h0_2(int kind) {
-        this.kind = kind;
     }
 }

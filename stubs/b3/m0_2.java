@@ -2,22 +2,16 @@
 package b3;
 
 public class m0_2 {
-    public final Object e;
-    public final int kind;
     /** Pointer changes (kind 13) / second capture. */
     public Object f;
     /** Wrapped object (menu wrapper, text watcher holder). */
     public Object g;
 
     public m0_2(Object first, int kind, Object second) {
-        this.e = first;
-        this.kind = kind;
         this.f = second;
     }
 
     public m0_2(Object menu) {
-        this.e = menu;
-        this.kind = 0;
         this.g = menu;
     }
 

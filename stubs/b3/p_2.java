@@ -2,11 +2,9 @@
 package b3;
 
 public class p_2 {
-    public final int kind;
     public Object g;
 
     public p_2(int kind, Object target) {
-        this.kind = kind;
         this.g = target;
     }
 }

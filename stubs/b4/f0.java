@@ -3,12 +3,10 @@ package b4;
 
 public final class f0 extends q4.j_2 implements p4.e_2 {
     public final l0.v0_2 state;
-    public final int kind;
 
     public f0(l0.v0_2 state, int kind) {
         super(2);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,8 @@
 package b4;
 
 public final class q0_2 extends q4.j_2 implements p4.f_2 {
-    public final int kind;
-    public final Object capture;
-
     public q0_2(int kind, Object capture) {
         super(3);
-        this.kind = kind;
-        this.capture = capture;
     }
 
     @Override

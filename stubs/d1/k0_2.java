@@ -2,9 +2,6 @@
 package d1;
 
 public final class k0_2 {
-    public final long a;
-
     public k0_2(long packed) {
-        this.a = packed;
     }
 }

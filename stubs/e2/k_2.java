@@ -5,9 +5,6 @@ public final class k_2 {
     /** Normal (400). */
     public static final k_2 g = new k_2(400);
 
-    public final int a;
-
     public k_2(int weight) {
-        this.a = weight;
     }
 }

@@ -5,9 +5,6 @@ public class o_2 {
     /** FontFamily.Serif (the app's Arabic text). */
     public static final o_2 c = new o_2("serif");
 
-    public final String name;
-
     public o_2(String name) {
-        this.name = name;
     }
 }

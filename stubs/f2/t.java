@@ -2,12 +2,10 @@
 package f2;
 
 public final class t {
-    public final String a;
     public final long b_3;
     public final Object c;
 
     public t(String text, long selection, Object composition) {
-        this.a = text;
         this.b_3 = selection;
         this.c = composition;
     }

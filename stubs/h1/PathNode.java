@@ -2,11 +2,6 @@
 package h1;
 
 public class PathNode {
-    public final String op;
-    public final float[] args;
-
     public PathNode(String op, float... args) {
-        this.op = op;
-        this.args = args;
     }
 }

@@ -2,11 +2,6 @@
 package h2;
 
 public final class f_2 {
-    public final l0.v0_2 state;
-    public final Object owner;
-
     public f_2(l0.v0_2 state, Object owner) {
-        this.state = state;
-        this.owner = owner;
     }
 }

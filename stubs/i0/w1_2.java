@@ -2,13 +2,8 @@
 package i0;
 
 public final class w1_2 extends q4.j_2 implements p4.c_2 {
-    public final long a;
-    public final Object b;
-
     public w1_2(long color, Object width) {
         super(1);
-        this.a = color;
-        this.b = width;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package i0;
 
 public final class w3_2 {
-    public final long a, b, c;
+    public final long a;
 
     public w3_2(long text, long focusedBorder, long unfocusedBorder) {
         this.a = text;
-        this.b = focusedBorder;
-        this.c = unfocusedBorder;
     }
 }

@@ -5,13 +5,9 @@ package i3;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class m_2 implements Runnable {
-    public final Object loader;
-    public final s4.a_2 callback;
     public final ThreadPoolExecutor executor;
 
     public m_2(Object loader, s4.a_2 callback, ThreadPoolExecutor executor) {
-        this.loader = loader;
-        this.callback = callback;
         this.executor = executor;
     }
 

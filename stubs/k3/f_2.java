@@ -2,9 +2,6 @@
 package k3;
 
 public final class f_2 {
-    public final k.d0_2 e;
-
     public f_2(k.d0_2 menuView) {
-        this.e = menuView;
     }
 }

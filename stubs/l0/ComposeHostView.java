@@ -74,11 +74,6 @@ public class ComposeHostView extends FrameLayout {
         for (UiNode child : root.children) addView(render(child));
     }
 
-    /** The node tree of the last pass (its root is a box). */
-    public UiNode rootNode() {
-        return root;
-    }
-
     /** Stops the host: remembered values are forgotten (collecting coroutines stop). */
     public void dispose() {
         disposed = true;

@@ -2,13 +2,8 @@
 package r;
 
 public final class g0 extends q4.j_2 implements p4.c_2 {
-    public final int kind;
-    public final Object item;
-
     public g0(int kind, Object item) {
         super(1);
-        this.kind = kind;
-        this.item = item;
     }
 
     @Override

@@ -5,12 +5,10 @@ package t0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 implements p4.e_2, p4.f_2, p4.g_2 {
     private Object block;
-    public final boolean tracked;
     public final int key;
 
     public a_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

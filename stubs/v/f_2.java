@@ -2,9 +2,6 @@
 package v;
 
 public final class f_2 implements c_2 {
-    public final float a;
-
     public f_2(float space) {
-        this.a = space;
     }
 }

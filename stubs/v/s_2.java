@@ -2,9 +2,6 @@
 package v;
 
 public final class s_2 implements x0.o_2 {
-    public final p4.c_2 block;
-
     public s_2(p4.c_2 block) {
-        this.block = block;
     }
 }

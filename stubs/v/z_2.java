@@ -2,9 +2,6 @@
 package v;
 
 public final class z_2 implements x0.o_2 {
-    public final u0_2 insets;
-
     public z_2(u0_2 insets) {
-        this.insets = insets;
     }
 }

@@ -2,12 +2,9 @@
 package w;
 
 public final class e_2 {
-    public final p4.c_2 a, b;
     public final t0.a_2 c;
 
     public e_2(p4.c_2 key, p4.c_2 contentType, t0.a_2 item) {
-        this.a = key;
-        this.b = contentType;
         this.c = item;
     }
 }

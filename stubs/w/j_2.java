@@ -2,12 +2,10 @@
 package w;
 
 public final class j_2 implements y.r_2 {
-    public final u_2 a;
     public final f_2 b;
     public final b_2 c;
 
     public j_2(u_2 state, f_2 content, b_2 itemScope, e0.j_2 keyIndexMap) {
-        this.a = state;
         this.b = content;
         this.c = itemScope;
     }

@@ -2,12 +2,9 @@
 package x;
 
 public final class g_2 {
-    public final p4.c_2 a, b;
     public final t0.a_2 c;
 
     public g_2(p4.c_2 key, p4.c_2 contentType, t0.a_2 item) {
-        this.a = key;
-        this.b = contentType;
         this.c = item;
     }
 }

@@ -2,11 +2,9 @@
 package x;
 
 public final class k_2 implements y.r_2 {
-    public final u_2 a;
     public final i_2 b;
 
     public k_2(u_2 state, i_2 content, e0.j_2 keyIndexMap) {
-        this.a = state;
         this.b = content;
     }
 

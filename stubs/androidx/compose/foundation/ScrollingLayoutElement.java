@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement implements x0.o_2 {
-    public final r.l1_2 state;
-
     public ScrollingLayoutElement(r.l1_2 state) {
-        this.state = state;
     }
 }

@@ -2,10 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements x0.o_2 {
-    /** 0 width, 2 both. */
-    public final int direction;
-
     public FillElement(int direction) {
-        this.direction = direction;
     }
 }

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements x0.o_2 {
-    public final float weight;
-
     public LayoutWeightElement(float weight) {
-        this.weight = weight;
     }
 }

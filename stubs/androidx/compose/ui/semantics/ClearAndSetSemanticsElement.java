@@ -2,9 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public final class ClearAndSetSemanticsElement implements x0.o_2 {
-    public final Object properties;
-
     public ClearAndSetSemanticsElement(Object properties) {
-        this.properties = properties;
     }
 }
