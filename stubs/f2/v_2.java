@@ -2,5 +2,5 @@
 package f2;
 
 public enum v_2 {
-    StartInput, StopInput, ShowKeyboard, HideKeyboard
+    StartInput
 }

@@ -7,8 +7,7 @@ public final class UiNode {
     /** "column","row","box","layout","text","icon","button","slider","switch","progress","lazy","spacer". */
     public String kind;
     public final ArrayList<UiNode> children = new ArrayList<>();
-    public Object measurePolicy, modifier, localMap;
-    public int keyHash;
+    public Object measurePolicy;
     public CharSequence text;
     public String contentDescription;
     public kotlin.jvm.functions.Function0<?> onClick;

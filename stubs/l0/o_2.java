@@ -300,7 +300,6 @@ public class o_2 {
     public UiNode startNode(int key, String kind) {
         startGroup(key, null);
         UiNode node = new UiNode(kind);
-        node.localMap = locals;
         pushNode(node);
         return node;
     }

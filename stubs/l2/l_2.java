@@ -2,5 +2,5 @@
 package l2;
 
 public enum l_2 {
-    Ltr, Rtl
+    Ltr
 }

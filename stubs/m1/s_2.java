@@ -2,8 +2,6 @@
 package m1;
 
 public final class s_2 {
-    public boolean consumed;
-
     public s_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, boolean issuesEnterExit, Object historical,
             long scrollDelta) {
@@ -11,6 +9,5 @@ public final class s_2 {
 
     /** consume(). */
     public void a() {
-        consumed = true;
     }
 }

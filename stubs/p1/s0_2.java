@@ -11,7 +11,6 @@ public final class s0_2 {
     public static t0.a_2 h(x0.o_2 modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             UiNode node = ((l0.o_2) composer).currentNode();
-            node.modifier = modifier;
             UiNode.applyModifier(node, modifier);
             return kotlin.Unit.INSTANCE;
         };

@@ -14,13 +14,10 @@ public final class h {
     /** Stores value on node. */
     public void apply(UiNode node, Object value) {
         switch (kind) {
-            case 0 -> {
-                node.modifier = value;
-                UiNode.applyModifier(node, value);
-            }
-            case 1 -> node.localMap = value;
+            case 0 -> UiNode.applyModifier(node, value);
             case 2 -> node.measurePolicy = value;
-            default -> node.keyHash = value instanceof Integer i ? i : 0;
+            default -> {
+            }
         }
     }
 }
