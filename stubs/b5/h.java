@@ -1,4 +1,4 @@
-// Stand-in for a library observer (minified name); l(value) records a value.
+// Stand-in for a library observer (minified name); nothing reads what l(value) is given, so it does nothing.
 package b5;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontsContractCompat TypefaceResult: a typeface or a result code.
+// Stand-in for androidx.core's FontsContractCompat TypefaceResult, made from a typeface or a result code (nothing reads them here).
 package fonts;
 
 import android.graphics.Typeface;
