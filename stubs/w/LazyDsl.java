@@ -14,12 +14,7 @@ public final class LazyDsl {
             int changed) {
         l0.UiNode n = composer.startNode(0x1a2c, "lazy");
         l0.UiNode.applyModifier(n, modifier);
-        j_2 items = new j_2(null, new f_2(content), new b_2(), null);
-        for (int i = 0; i < items.b(); i++) {
-            composer.T(i);
-            items.e(i, i, composer, 0);
-            composer.u();
-        }
+        y.r_2.composeAll(new j_2(null, new f_2(content), new b_2(), null), composer);
         composer.endNode();
     }
 }

@@ -13,4 +13,13 @@ public interface r_2 {
 
     /** Item(index, key). */
     void e(int index, Object key, l0.o_2 composer, int changed);
+
+    /** The lazy layouts' stand-in: every item composed in order, each in a group keyed by its index. */
+    static void composeAll(r_2 items, l0.o_2 composer) {
+        for (int i = 0; i < items.b(); i++) {
+            composer.T(i);
+            items.e(i, i, composer, 0);
+            composer.u();
+        }
+    }
 }
