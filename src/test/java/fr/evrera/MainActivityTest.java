@@ -1,41 +1,19 @@
 package fr.evrera;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: launches MainActivity and prints the texts of its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static void texts(View view, List<String> out) {
-        if (view instanceof TextView text && text.getText().length() > 0) {
-            out.add(text.getText().toString());
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void startShowsThePrayerChoiceAndTheTabBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), shown);
+        List<String> shown = new ScreenDriver().texts();
         System.out.println(String.join("\n", shown));
 
         String[][] prayers = {

@@ -104,39 +104,26 @@ public class ScreenDriver {
     public View clickable(String label) {
         View view = find(label);
         assertNotNull("not on screen: " + label + " in " + texts(), view);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View parent ? parent : null;
-        }
+        view = clickableAround(view);
         assertNotNull("not clickable: " + label, view);
         return view;
     }
 
     /** Whether the label sits in a view that takes a click now. */
     public boolean canClick(String label) {
-        for (View view = find(label); view != null; view = view.getParent() instanceof View parent ? parent : null) {
-            if (view.isClickable()) return view.isEnabled();
+        View view = clickableAround(find(label));
+        return view != null && view.isEnabled();
+    }
+
+    private static View clickableAround(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View parent ? parent : null;
         }
-        return false;
+        return view;
     }
 
     public void click(String label) {
         clickable(label).performClick();
         idle(0);
-    }
-
-    public String dump() {
-        StringBuilder out = new StringBuilder();
-        dump(root(), "", out);
-        return out.toString();
-    }
-
-    private static void dump(View v, String indent, StringBuilder out) {
-        out.append(indent).append(v.getClass().getSimpleName());
-        if (v instanceof TextView t && t.getText().length() > 0) out.append(" '").append(t.getText()).append("'");
-        if (v.getContentDescription() != null) out.append(" [").append(v.getContentDescription()).append("]");
-        if (v.isClickable()) out.append(v.isEnabled() ? " (click)" : " (click,disabled)");
-        if (v instanceof android.widget.ProgressBar p) out.append(" progress=").append(p.getProgress()).append("/").append(p.getMax());
-        out.append('\n');
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ", out);
     }
 }

@@ -40,7 +40,6 @@ public class PrayerViewModelTest {
 
     private PrayerViewModel vm;
     private final List<MediaPlayer> players = new ArrayList<>();
-    private final List<String> sources = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -65,7 +64,6 @@ public class PrayerViewModelTest {
 
     /** Registers a playable stream for every URL the tests may ask for. */
     private void media(String url, int durationMs) {
-        sources.add(url);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(durationMs, 10));
     }
 
