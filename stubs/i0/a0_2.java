@@ -13,8 +13,7 @@ public final class a0_2 {
     public static void a(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, t0.a_2 content, l0.o_2 composer,
             int changed, int defaults) {
-        button(0xb770, onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? 0L : colors.a, content,
-                composer);
+        button(0xb770, onClick, modifier, (defaults & 4) != 0 || enabled, colors, 24f, content, composer);
     }
 
     /**
@@ -23,7 +22,7 @@ public final class a0_2 {
      */
     public static void g(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
             Object border, Object contentPadding, t0.a_2 content, l0.o_2 composer, int changed) {
-        button(0x7b77, onClick, modifier, enabled, colors == null ? 0L : colors.a, content, composer);
+        button(0x7b77, onClick, modifier, enabled, colors, 12f, content, composer);
     }
 
     /**
@@ -33,7 +32,8 @@ public final class a0_2 {
      */
     public static void d(p4.a_2 onClick, x0.o_2 modifier, boolean enabledFlag, Object shape, k0_2 colors,
             Object interactionSource, t0.a_2 content, l0.o_2 composer, int changed) {
-        l0.UiNode n = composer.startNode(0x1c0b, "button");
+        l0.UiNode n = composer.startNode(0x1c0b, "box");
+        n.minWidth = n.minHeight = 48f;
         n.onClick = onClick;
         n.background = colors == null ? 0L : UiKit.color(colors.a);
         l0.UiNode.applyModifier(n, modifier);
@@ -41,12 +41,19 @@ public final class a0_2 {
         composer.endNode();
     }
 
-    private static void button(int key, p4.a_2 onClick, x0.o_2 modifier, boolean enabled, long background,
-            t0.a_2 content, l0.o_2 composer) {
-        l0.UiNode n = composer.startNode(key, "button");
+    /** A clickable row at least 58 x 40 dp, in the colours of its state (container, content). */
+    private static void button(int key, p4.a_2 onClick, x0.o_2 modifier, boolean enabled, j_2 colors,
+            float horizontalPadding, t0.a_2 content, l0.o_2 composer) {
+        l0.UiNode n = composer.startNode(key, "row");
+        n.minWidth = k_2.b;
+        n.minHeight = k_2.c;
+        n.pad(horizontalPadding, 8f, horizontalPadding, 8f);
         n.onClick = onClick;
         n.enabled = enabled;
-        n.background = UiKit.color(background);
+        if (colors != null) {
+            n.background = UiKit.color(enabled ? colors.a : colors.c);
+            n.color = UiKit.color(enabled ? colors.b : colors.d);
+        }
         l0.UiNode.applyModifier(n, modifier);
         UiKit.content(content, v.p0_2.a, composer);
         composer.endNode();
@@ -82,7 +89,9 @@ public final class a0_2 {
      */
     public static void b(t0.a_2 text, p4.a_2 onClick, x0.o_2 modifier, boolean enabledFlag, Object leadingIcon,
             Object trailingIcon, Object colors, l0.o_2 composer, int changed) {
-        l0.UiNode n = composer.startNode(0xd01e, "button");
+        l0.UiNode n = composer.startNode(0xd01e, "row");
+        n.width = l0.UiNode.FILL;
+        n.minHeight = 48f;
         n.onClick = onClick;
         l0.UiNode.applyModifier(n, modifier);
         UiKit.content(text, composer);

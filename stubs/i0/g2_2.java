@@ -8,6 +8,8 @@ public final class g2_2 {
     /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor). */
     public static void b(p4.a_2 progress, x0.o_2 modifier, long color, long trackColor, l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x9a06, "progress");
+        n.width = 240f;
+        n.height = 4f;
         n.value = ((Number) progress.invoke()).floatValue();
         n.color = UiKit.color(color);
         l0.UiNode.applyModifier(n, modifier);
@@ -18,6 +20,7 @@ public final class g2_2 {
     public static void a(x0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x9a07, "progress");
+        n.width = n.height = 40f;
         n.value = -1f;
         n.color = UiKit.color(color);
         l0.UiNode.applyModifier(n, modifier);

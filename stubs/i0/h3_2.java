@@ -1,4 +1,4 @@
-// Stand-in for material3 Slider (minified name): a slider node with a 0..1 value.
+// Stand-in for material3 Slider (minified name): a full-width slider node with a 0..1 value.
 package i0;
 
 public final class h3_2 {
@@ -20,6 +20,7 @@ public final class h3_2 {
         }
         final float start = lo, span = hi - lo;
         l0.UiNode n = composer.startNode(0x511d, "slider");
+        n.width = l0.UiNode.FILL;
         n.value = span == 0f ? 0f : Math.max(0f, Math.min(1f, (value - start) / span));
         n.onValueChange = f -> onValueChange.invoke(start + ((Number) f).floatValue() * span);
         if (colors != null) {

@@ -18,8 +18,10 @@ public final class x1_2 {
             int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, w3_2 colors,
             l0.o_2 composer, int changed) {
         l0.UiNode row = composer.startNode(0x7e7f, "row");
+        row.minHeight = 56f;
         l0.UiNode.applyModifier(row, modifier);
         l0.UiNode text = composer.startNode(0x7e70, "text");
+        text.weight = 1f;
         text.text = value;
         text.color = colors == null ? 0L : UiKit.color(colors.a);
         composer.endNode();

@@ -26,9 +26,9 @@ public final class d_2 {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** Modifier.verticalScroll(state): the renderer needs no scroll state, the modifier stays. */
+    /** Modifier.verticalScroll(state): the node scrolls its content (the renderer keeps no scroll state). */
     public static x0.o_2 f0(x0.o_2 modifier, r.l1_2 scrollState) {
-        return modifier;
+        return l0.NodeModifier.then(modifier, n -> n.scroll = true);
     }
 
     /** rememberScrollState() */

@@ -4,8 +4,10 @@ package l0;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -83,7 +85,7 @@ public class ComposeHostView extends FrameLayout {
             composing = false;
         }
         removeAllViews();
-        for (UiNode child : root.children) addView(render(child));
+        addChildren(this, root, 0L, false);
     }
 
     /** Stops the host: remembered values are forgotten (collecting coroutines stop). */
@@ -95,29 +97,24 @@ public class ComposeHostView extends FrameLayout {
 
     // ---- node tree → views ----
 
-    private View render(UiNode node) {
+    private View render(UiNode node, long contentColor, boolean iconWords) {
         Context ctx = getContext();
         String kind = node.effectiveKind();
+        long ownColor = node.color != 0 ? node.color : contentColor;
+        // A clickable node that shows no text shows the words of its icons.
+        boolean words = node.onClick != null ? !hasText(node) : iconWords;
         View view;
         switch (kind) {
             case "column", "row" -> {
                 LinearLayout l = new LinearLayout(ctx);
                 l.setOrientation("row".equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                addChildren(l, node);
+                addChildren(l, node, ownColor, words);
                 view = l;
-            }
-            case "lazy" -> {
-                ScrollView scroll = new ScrollView(ctx);
-                LinearLayout l = new LinearLayout(ctx);
-                l.setOrientation(LinearLayout.VERTICAL);
-                addChildren(l, node);
-                scroll.addView(l);
-                view = scroll;
             }
             case "text" -> {
                 TextView t = new TextView(ctx);
                 t.setText(node.text);
-                if (node.color != 0) t.setTextColor(argb(node.color));
+                if (ownColor != 0) t.setTextColor(argb(ownColor));
                 view = t;
             }
             case "slider" -> {
@@ -161,13 +158,35 @@ public class ComposeHostView extends FrameLayout {
                 if (node.color != 0) p.setProgressTintList(ColorStateList.valueOf(argb(node.color)));
                 view = p;
             }
-            case "icon", "spacer" -> view = new View(ctx);
+            case "icon" -> {
+                // Missing art: one solid shape in the tint (black by default), 24 dp unless sized;
+                // on a button without text, its word is written on it.
+                long tint = ownColor != 0 ? ownColor : d1.r_2.b_3;
+                if (words && node.contentDescription != null) {
+                    TextView word = new TextView(ctx);
+                    word.setText(node.contentDescription);
+                    word.setGravity(Gravity.CENTER);
+                    word.setTextColor(luminance(tint) > 0.5 ? Color.BLACK : Color.WHITE);
+                    word.setMinimumWidth(px(24));
+                    word.setMinimumHeight(px(24));
+                    view = word;
+                } else {
+                    view = new View(ctx);
+                    if (node.width == UiNode.WRAP) node.width = 24;
+                    if (node.height == UiNode.WRAP) node.height = 24;
+                }
+                node.background = tint;
+            }
+            case "spacer" -> view = new View(ctx);
             default -> {
                 FrameLayout f = new FrameLayout(ctx);
-                addChildren(f, node);
+                addChildren(f, node, ownColor, words);
                 view = f;
             }
         }
+        view.setPadding(px(node.padding[0]), px(node.padding[1]), px(node.padding[2]), px(node.padding[3]));
+        view.setMinimumWidth(Math.max(view.getMinimumWidth(), px(node.minWidth)));
+        view.setMinimumHeight(Math.max(view.getMinimumHeight(), px(node.minHeight)));
         if (node.contentDescription != null) view.setContentDescription(node.contentDescription);
         if (node.background != 0) view.setBackgroundColor(argb(node.background));
         if (node.onClick != null && node.enabled) {
@@ -176,11 +195,64 @@ public class ComposeHostView extends FrameLayout {
             view.setOnClickListener(v -> onClick.invoke());
         }
         if (!node.enabled) setEnabledDeep(view);
-        return view;
+        if (!node.scroll) return view;
+        // A scrolling node: its view (padding inside) scrolls in a ScrollView that takes its place.
+        ScrollView scroll = new ScrollView(ctx);
+        scroll.addView(view, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        return scroll;
     }
 
-    private void addChildren(ViewGroup group, UiNode node) {
-        for (UiNode child : node.children) group.addView(render(child));
+    private void addChildren(ViewGroup group, UiNode node, long contentColor, boolean iconWords) {
+        boolean row = group instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL;
+        for (UiNode child : node.children) {
+            View view = render(child, contentColor, iconWords);
+            int width = size(child, true), height = size(child, false);
+            if (group instanceof LinearLayout && child.weight > 0) {
+                group.addView(view, new LinearLayout.LayoutParams(row ? 0 : width, row ? height : 0, child.weight));
+            } else {
+                group.addView(view, new ViewGroup.MarginLayoutParams(width, height));
+            }
+        }
+    }
+
+    /** Layout size of a node on one axis: its dp, match parent when it fills, else wrap (a spacer: 0). */
+    private int size(UiNode node, boolean horizontal) {
+        float dp = horizontal ? node.width : node.height;
+        if (dp >= 0) return px(dp);
+        if (fills(node, horizontal)) return LayoutParams.MATCH_PARENT;
+        return "spacer".equals(node.kind) ? 0 : LayoutParams.WRAP_CONTENT;
+    }
+
+    /**
+     * As in Compose, a node fills an axis when a modifier says so, or when it wraps a child that
+     * fills it (a weight fills a Row's width or a Column's height); a scrolling node's content
+     * does not make it fill its height.
+     */
+    private static boolean fills(UiNode node, boolean horizontal) {
+        float dp = horizontal ? node.width : node.height;
+        if (dp != UiNode.WRAP || !horizontal && node.scroll) return dp == UiNode.FILL;
+        boolean row = "row".equals(node.effectiveKind());
+        for (UiNode child : node.children) {
+            if (fills(child, horizontal) || child.weight > 0 && row == horizontal) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasText(UiNode node) {
+        if (node.text != null && node.text.length() > 0) return true;
+        for (UiNode child : node.children) {
+            if (hasText(child)) return true;
+        }
+        return false;
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    private static double luminance(long color) {
+        int c = argb(color);
+        return (0.299 * Color.red(c) + 0.587 * Color.green(c) + 0.114 * Color.blue(c)) / 255;
     }
 
     private static void setEnabledDeep(View view) {

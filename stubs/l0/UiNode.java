@@ -4,7 +4,10 @@ package l0;
 import java.util.ArrayList;
 
 public final class UiNode {
-    /** "column","row","box","layout","text","icon","button","slider","switch","progress","lazy","spacer". */
+    /** Size modifiers: wrap the content (default) or fill the parent; other values are dp. */
+    public static final float WRAP = -2f, FILL = -1f;
+
+    /** "column","row","box","layout","text","icon","slider","switch","progress","spacer". */
     public String kind;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
@@ -16,8 +19,17 @@ public final class UiNode {
     public float value;
     public boolean checked;
     public boolean enabled = true;
-    /** Packed Compose colours ((long) 0xAARRGGBB << 32), 0 = unset. */
+    /**
+     * Packed Compose colours ((long) 0xAARRGGBB << 32), 0 = unset. On a text or control, its own
+     * colour; on a layout, the content colour of the texts and icons in it that have none.
+     */
     public long color, background;
+    /** Width and height (WRAP, FILL or dp), minimum sizes and weight in a Row or Column. */
+    public float width = WRAP, height = WRAP, minWidth, minHeight, weight;
+    /** Padding in dp: start, top, end, bottom. */
+    public final float[] padding = new float[4];
+    /** Scrolls its content vertically (verticalScroll, lazy lists). */
+    public boolean scroll;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -38,19 +50,11 @@ public final class UiNode {
         return kind;
     }
 
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        dump(sb, 0);
-        return sb.toString();
-    }
-
-    private void dump(StringBuilder sb, int depth) {
-        sb.append("  ".repeat(depth)).append(effectiveKind());
-        if (text != null) sb.append(" \"").append(text).append('"');
-        if (contentDescription != null) sb.append(" [").append(contentDescription).append(']');
-        if (onClick != null) sb.append(" (click)");
-        sb.append('\n');
-        for (UiNode c : children) c.dump(sb, depth + 1);
+    /** Adds padding in dp (start, top, end, bottom), as a padding modifier does. */
+    public void pad(float start, float top, float end, float bottom) {
+        padding[0] += start;
+        padding[1] += top;
+        padding[2] += end;
+        padding[3] += bottom;
     }
 }

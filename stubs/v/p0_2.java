@@ -8,8 +8,8 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    /** modifier.weight(1f): no effect in the stand-in. */
+    /** modifier.weight(1f). */
     public static x0.o_2 a(p0_2 scope, x0.o_2 modifier) {
-        return modifier;
+        return l0.NodeModifier.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f));
     }
 }

@@ -2,6 +2,7 @@ package fr.evrera;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,6 +22,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screens draw their own top bars.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         host = new ComposeHostView(this);
         host.provide(n3.b_2.LocalViewModelStoreOwner, this);
         setContentView(host);

@@ -60,7 +60,7 @@ public class AppJobsTest {
     public void tappingAPrayerOpensItsAudioSettings() {
         app.click("Maghrib");
         List<String> shown = app.texts();
-        assertEquals("Maghrib", shown.get(0));
+        assertEquals(List.of("Retour", "Maghrib"), shown.subList(0, 2));
         assertTrue(shown.contains("Commencer la prière"));
         assertFalse(shown.contains("Ablution"));
         assertEquals("maghrib", app.viewModel().getSelectedPrayer().getValue().getId());
@@ -108,7 +108,7 @@ public class AppJobsTest {
         app.click("Maghrib");
         app.click("Commencer la prière");
         List<String> shown = app.texts();
-        assertEquals(List.of("Maghrib", "Étape 1 / 42"), shown.subList(0, 2));
+        assertEquals(List.of("Retour", "Maghrib", "Étape 1 / 42"), shown.subList(0, 3));
         assertFalse(shown.contains("Ablution"));
         assertFalse(app.canClick(PREVIOUS));
         ProgressBar overall = app.all(ProgressBar.class).get(0);

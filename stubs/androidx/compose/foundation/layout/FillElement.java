@@ -1,7 +1,19 @@
-// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize modifier): no effect on the node.
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize modifier): the node fills its parent.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements x0.o_2 {
+import l0.UiNode;
+
+public final class FillElement implements l0.NodeModifier {
+    /** 0 width, 1 height, 2 both. */
+    private final int direction;
+
     public FillElement(int direction) {
+        this.direction = direction;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        if (direction != 1) node.width = UiNode.FILL;
+        if (direction != 0) node.height = UiNode.FILL;
     }
 }
