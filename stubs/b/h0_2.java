@@ -1,4 +1,5 @@
-// Stand-in for a small library helper (minified name) chosen by API level; only constructed.
+// Stand-in for Compose's PlatformTypefaces (minified name): the API 28 form (7) or the older one (8);
+// only constructed.
 package b;
 
 public final class h0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a library observer (minified name); nothing reads what l(value) is given, so it does nothing.
+// Stand-in for kotlinx.coroutines' BufferedChannel (minified name; b5 lies beside the flow packages c5
+// and d5): l(value) is trySend. Nothing reads what it is given, so it does nothing.
 package b5;
 
 public class h {

@@ -2,11 +2,7 @@
 package c1;
 
 public final class f_2 {
-    public final long a_3;
-
-    public f_2(long packed) {
-        this.a_3 = packed;
-    }
+    public long a_3;
 
     /** width. */
     public static float d(long packed) {

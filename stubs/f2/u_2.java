@@ -4,10 +4,6 @@ package f2;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class u_2 {
-    public final w_2 a;
+    public w_2 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
-
-    public u_2(w_2 platform) {
-        this.a = platform;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a one-value Compose PathNode (minified name; the SelfImprovement head uses it with 3).
+// Stand-in for Compose's PathNode.RelativeVerticalTo (minified name).
 package h1;
 
 public final class s_2 extends PathNode {

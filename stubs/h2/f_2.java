@@ -1,4 +1,4 @@
-// Stand-in for emoji2's InitCallback (minified name) that sets a state to true once loaded.
+// Stand-in for emoji2's InitCallback (minified name): built with a state and its owner, it does nothing.
 package h2;
 
 public final class f_2 {

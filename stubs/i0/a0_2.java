@@ -18,7 +18,7 @@ public final class a0_2 {
 
     /**
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * content(RowScope)). The first commit passes no content (slip S18, mended by passing it).
+     * content(RowScope)).
      */
     public static void g(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
             Object border, Object contentPadding, t0.a_2 content, l0.o_2 composer, int changed) {

@@ -1,4 +1,5 @@
-// Stand-in for an appcompat callback interface (minified name) with two int notifications b and h.
+// Stand-in for an appcompat widget listener (minified name; the calls show only its two int
+// notifications b and h, which DelegatingCallback implements with empty bodies).
 package k;
 
 public interface f1_2 {

@@ -3,11 +3,7 @@ package l2;
 
 public class b_2 {
     /** Pixels per dp. */
-    public final float a;
-
-    public b_2(float density) {
-        this.a = density;
-    }
+    public float a;
 
     /** roundToPx(dp). */
     public int J(float dp) {

@@ -4,11 +4,6 @@ package provider;
 import fonts.FontEntry;
 
 public final class FontFamilyResult {
-    public final int statusCode;
-    public final FontEntry[] entries;
-
-    public FontFamilyResult(int statusCode, FontEntry[] entries) {
-        this.statusCode = statusCode;
-        this.entries = entries;
-    }
+    public int statusCode;
+    public FontEntry[] entries;
 }

@@ -6,24 +6,15 @@ package q;
 public final class c_2 {
     /** The animation state holding the current value (f). */
     public static final class Holder {
-        public final l0.v0_2 f;
-
-        Holder(Object initial) {
-            f = l0.p_2.H(initial, null);
-        }
+        public l0.v0_2 f;
     }
 
-    public final e1_2 a;
-    public final Holder c;
-    public final l0.v0_2 d = l0.p_2.H(Boolean.FALSE, null), e;
+    public e1_2 a;
+    public Holder c;
+    public final l0.v0_2 d = l0.p_2.H(Boolean.FALSE, null);
+    public l0.v0_2 e;
     public Object g;
     public o_2 i, j, k, l;
-
-    public c_2(Object initial, e1_2 converter) {
-        this.a = converter;
-        this.c = new Holder(initial);
-        this.e = l0.p_2.H(initial, null);
-    }
 
     /** value. */
     public Object d() {

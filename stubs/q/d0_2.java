@@ -4,11 +4,7 @@ package q;
 public final class d0_2 {
     public final TargetAnimation i = new TargetAnimation();
     public final l0.v0_2 h = l0.p_2.H(null, null);
-    public final f0 m;
+    public f0 m;
     public boolean j, k;
     public long l;
-
-    public d0_2(f0 transition) {
-        this.m = transition;
-    }
 }

@@ -2,9 +2,5 @@
 package q;
 
 public final class e1_2 {
-    public final p4.c_2 a;
-
-    public e1_2(p4.c_2 toVector) {
-        this.a = toVector;
-    }
+    public p4.c_2 a;
 }

@@ -2,11 +2,7 @@
 package q;
 
 public class o_2 {
-    private final float[] values;
-
-    public o_2(float... values) {
-        this.values = values;
-    }
+    private float[] values;
 
     public int b() {
         return values.length;

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The next node popped from a walk stack (null when the stack is null or empty). */
+    /** The next node popped from a walk stack: the stand-in keeps no node stack, so none (null). */
     public static x0.n_2 f(n0.f_2 stack) {
         return null;
     }

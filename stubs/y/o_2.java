@@ -2,11 +2,6 @@
 package y;
 
 public final class o_2 {
-    public final Object a;
+    public Object a;
     public int c;
-
-    public o_2(int index, Object key) {
-        this.c = index;
-        this.a = key;
-    }
 }

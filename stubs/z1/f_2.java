@@ -2,9 +2,5 @@
 package z1;
 
 public final class f_2 {
-    public final String e;
-
-    public f_2(String text) {
-        this.e = text;
-    }
+    public String e;
 }

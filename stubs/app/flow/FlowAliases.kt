@@ -1,5 +1,5 @@
 // Stand-in names: the first commit's app.flow package names kotlinx flow classes that the stubs
-// hold under c5 (GAPS: app.flow.* = c5.*). Aliases only, no bodies.
+// hold under c5. Aliases only, no bodies.
 package app.flow
 
 typealias a0_2 = c5.a0_2

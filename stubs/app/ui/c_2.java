@@ -1,4 +1,5 @@
-// Stand-in for a library holder (minified name) whose callback t takes an app.ui.d_2.
+// Stand-in for a Compose state holder (minified name; the calls show only its callback field t, which
+// SwitchLambda kind 0 hands an app.ui.d_2).
 package app.ui;
 
 public class c_2 {

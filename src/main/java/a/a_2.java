@@ -6,8 +6,7 @@ import app.prayer.nav.PrayerNavGraph;
 import fr.evrera.viewmodel.PrayerViewModel;
 
 /**
- * The NavHost wrapper and the AutoAwesome icon holder under this minified name; j and u are
- * library stand-ins.
+ * The NavHost wrapper and the AutoAwesome icon holder; j and u are library stand-ins.
  */
 public final class a_2 {
     /** AutoAwesome icon (dhikr tab), built once by PrayerTabs. */

@@ -3,7 +3,7 @@ package c4;
 /**
  * The app's colour palette. Every colour value lives here once, as a packed Compose colour
  * (((long) 0xAARRGGBB) << 32); theme.AppColors, app.theme.AppColors and app.prayer.theme.AppColors
- * only alias these fields. One role, one value.
+ * only alias these fields.
  */
 public abstract class a_2 {
     /** Badge background (the "Récitation" and rak'at badges). */

@@ -12,9 +12,9 @@ import lessons.LessonScreens;
 import prayer.PrayerViews;
 
 /**
- * Icon holders and composable names the sources call under this minified name. The composables
- * delegate to their bodies (GAPS §1 "one thing, several names"); c and f are stand-ins for
- * Compose's Offset and Size constructors.
+ * The HelpOutline and SelfImprovement icon holders, and composables that delegate to the bodies in
+ * LessonScreens, PrayerViews and PrayerScreenKt; c and f are stand-ins for Compose's Offset and
+ * Size constructors.
  */
 public final class m_2 {
     /** HelpOutline icon (postures tab), built once by PrayerTabs. */

@@ -13,7 +13,6 @@ public final class g0 extends q4.j_2 implements p4.e_2 {
     public final String route;
     public final PrayerViewModel viewModel;
     public final o3.x_2 navController;
-    public final int kind;
 
     public g0(boolean onTabRoute, String route, PrayerViewModel viewModel, o3.x_2 navController, int kind) {
         super(2);
@@ -21,7 +20,6 @@ public final class g0 extends q4.j_2 implements p4.e_2 {
         this.route = route;
         this.viewModel = viewModel;
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,7 @@ import h1.v_2;
 import selection.SelectionScreens;
 
 /**
- * Icon holders and composable names the sources call under this minified name: the Water and
- * Pause icons and the selection screen; g, j and p are library stand-ins.
+ * The Water and Pause icons and the selection screen; g, j and p are library stand-ins.
  */
 public final class a_2 {
     /** Water icon (wudu tab), built once by PrayerTabs. */

@@ -96,7 +96,7 @@ public class AppJobsTest {
                 vm.getSettings().getValue());
         assertTrue(vm.getAutoMode().getValue());
         assertTrue(app.texts().containsAll(List.of("Mahmoud Khalil Al-Husary", "114. An-Nas")));
-        assertTrue(auto.isChecked() || app.all(Switch.class).get(0).isChecked());
+        assertTrue(app.all(Switch.class).get(0).isChecked());
 
         app.click("Retour");
         assertTrue(app.texts().containsAll(List.of("Fajr", "Isha")));
@@ -110,7 +110,8 @@ public class AppJobsTest {
         List<String> shown = app.texts();
         assertEquals(List.of("Retour", "Maghrib", "Étape 1 / 42"), shown.subList(0, 3));
         assertFalse(shown.contains("Ablution"));
-        assertFalse(app.canClick(PREVIOUS));
+        assertTrue(shown.contains(PREVIOUS));
+        assertFalse(app.find(PREVIOUS).isEnabled());
         ProgressBar overall = app.all(ProgressBar.class).get(0);
         assertEquals(1000 / 42.0, overall.getProgress(), 1);
 
@@ -149,7 +150,9 @@ public class AppJobsTest {
         app.idle(10000);
         assertEquals("Étape 2 / 30", stepLabel());
         app.click("Reprendre");
-        app.idle(5200);
+        app.idle(4000);
+        assertEquals("Étape 2 / 30", stepLabel());
+        app.idle(1200);
         assertEquals("Étape 3 / 30", stepLabel());
     }
 
@@ -206,6 +209,7 @@ public class AppJobsTest {
         assertEquals("fajr", vm.getSelectedPrayer().getValue().getId());
 
         app.click("Isha");
+        app.all(Switch.class).get(0).performClick();
         app.click("Commencer la prière");
         assertEquals("Étape 1 / 53", stepLabel());
         next(3);
@@ -214,6 +218,7 @@ public class AppJobsTest {
         assertTrue(app.texts().containsAll(TABS));
         assertEquals(0, (int) vm.getTotalSteps().getValue());
         assertNull(vm.getCurrentStep().getValue());
+        assertFalse(vm.getAutoMode().getValue());
     }
 
     @Test

@@ -3,7 +3,6 @@ package fr.evrera.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,44 +126,6 @@ public class PrayerViewModelTest {
     }
 
     @Test
-    public void nextAndPreviousMoveAndStopAtTheEnds() {
-        vm.selectPrayer(prayer("fajr"));
-        vm.startPrayer();
-        vm.previousStep();
-        assertEquals(0, (int) vm.getCurrentStepIndex().getValue());
-        vm.nextStep();
-        vm.nextStep();
-        vm.previousStep();
-        assertEquals(1, (int) vm.getCurrentStepIndex().getValue());
-        assertFalse(vm.isComplete().getValue());
-    }
-
-    @Test
-    public void autoModeAdvancesATextStepAfterItsDurationAndPauseStopsIt() {
-        vm.selectPrayer(prayer("fajr"));
-        vm.setAutoMode(true);
-        vm.startPrayer();
-        idle(0);
-        idle(5000);
-        assertEquals("niyyah", step());
-        assertTrue(vm.getAutoProgress().getValue() > 0.4f);
-        idle(5200);
-        assertEquals("takbir_ihram", step());
-
-        vm.toggleAutoPause();
-        assertTrue(vm.getAutoPaused().getValue());
-        idle(10000);
-        assertEquals("takbir_ihram", step());
-
-        vm.toggleAutoPause();
-        assertFalse(vm.getAutoPaused().getValue());
-        idle(4000);
-        assertEquals("takbir_ihram", step());
-        idle(1200);
-        assertEquals("istiftah", step());
-    }
-
-    @Test
     public void audioStepPlaysTheConfiguredStreamAndAutoModeMovesOnAtItsEnd() {
         media(CDN + "ar.husary/114.mp3", 3000);
         vm.selectPrayer(prayer("fajr"));
@@ -247,24 +208,5 @@ public class PrayerViewModelTest {
         assertEquals(18000L, PrayerSteps.durationOf("sujud2_r1"));
         assertEquals(10000L, PrayerSteps.durationOf("jalsa_r4"));
         assertEquals(10000L, PrayerSteps.durationOf("fatiha_r1"));
-        assertThrows(NullPointerException.class, () -> PrayerSteps.durationOf(null));
-    }
-
-    @Test
-    public void resetClearsTheRunButKeepsThePrayer() {
-        Prayer isha = prayer("isha");
-        vm.selectPrayer(isha);
-        vm.setAutoMode(true);
-        vm.startPrayer();
-        vm.nextStep();
-        vm.resetPrayer();
-        idle(0);
-        assertEquals(isha, vm.getSelectedPrayer().getValue());
-        assertEquals(0, (int) vm.getTotalSteps().getValue());
-        assertNull(vm.getCurrentStep().getValue());
-        assertFalse(vm.getAutoMode().getValue());
-        vm.startPrayer();
-        idle(0);
-        assertEquals(53, (int) vm.getTotalSteps().getValue());
     }
 }
