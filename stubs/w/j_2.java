@@ -15,16 +15,6 @@ public final class j_2 implements y.r_2 {
         return b.h.size;
     }
 
-    @Override
-    public Object c(int index) {
-        return index;
-    }
-
-    @Override
-    public int a(Object key) {
-        return key instanceof Integer i ? i : -1;
-    }
-
     /** Item(index, key): composes the item at index. */
     @Override
     public void e(int index, Object key, l0.o_2 composer, int changed) {

@@ -13,16 +13,6 @@ public final class k_2 implements y.r_2 {
         return b.i.size;
     }
 
-    @Override
-    public Object c(int index) {
-        return index;
-    }
-
-    @Override
-    public int a(Object key) {
-        return key instanceof Integer n ? n : -1;
-    }
-
     /** Item(index, key): composes the item at index. */
     @Override
     public void e(int index, Object key, l0.o_2 composer, int changed) {

@@ -5,11 +5,15 @@ public interface r_2 {
     /** itemCount. */
     int b();
 
-    /** getKey(index). */
-    Object c(int index);
+    /** getKey(index): in the stand-in an item's key is its index. */
+    default Object c(int index) {
+        return index;
+    }
 
     /** getIndex(key), -1 when absent. */
-    int a(Object key);
+    default int a(Object key) {
+        return key instanceof Integer i ? i : -1;
+    }
 
     /** Item(index, key). */
     void e(int index, Object key, l0.o_2 composer, int changed);
