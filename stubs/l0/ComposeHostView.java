@@ -167,8 +167,8 @@ public class ComposeHostView extends FrameLayout {
                     word.setText(node.contentDescription);
                     word.setGravity(Gravity.CENTER);
                     word.setTextColor(luminance(tint) > 0.5 ? Color.BLACK : Color.WHITE);
-                    word.setMinimumWidth(px(24));
-                    word.setMinimumHeight(px(24));
+                    node.minWidth = Math.max(node.minWidth, 24);
+                    node.minHeight = Math.max(node.minHeight, 24);
                     view = word;
                 } else {
                     view = new View(ctx);
