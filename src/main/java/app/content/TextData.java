@@ -63,15 +63,15 @@ public final class TextData {
     }
 
     /**
-     * Uses the same four fields as equals, so equal instances hash alike. arabic and instruction
-     * are dereferenced directly and must be non-null here.
+     * Uses the same four fields as equals, so equal instances hash alike. A null arabic or
+     * instruction counts as 0.
      */
     @Override
     public final int hashCode() {
         // Fields are folded in the order arabic, translit, translation with multiplier 31;
         // reordering them changes every hash value.
-        int result = Outlines.hashStep(Outlines.hashStep(arabic.hashCode() * 31, 31, translit), 31, translation);
-        return this.instruction.hashCode() + result;
+        int result = Outlines.hashStep(Outlines.hashStep((arabic == null ? 0 : arabic.hashCode()) * 31, 31, translit), 31, translation);
+        return (this.instruction == null ? 0 : this.instruction.hashCode()) + result;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import app.content.PrayerSteps;
 import app.content.Prayers;
+import app.content.TextData;
 import fr.evrera.data.model.AudioSettings;
 import fr.evrera.data.model.AudioState;
 import fr.evrera.data.model.Prayer;
@@ -208,5 +209,11 @@ public class PrayerViewModelTest {
         assertEquals(18000L, PrayerSteps.durationOf("sujud2_r1"));
         assertEquals(10000L, PrayerSteps.durationOf("jalsa_r4"));
         assertEquals(10000L, PrayerSteps.durationOf("fatiha_r1"));
+    }
+
+    @Test
+    public void aTextWithoutArabicOrInstructionHashesLikeItsEqual() {
+        TextData text = new TextData(null, "Āmīn", "Amen", null);
+        assertEquals(new TextData(null, "Āmīn", "Amen", null).hashCode(), text.hashCode());
     }
 }
