@@ -1,7 +1,11 @@
 // Stand-in for a Compose library semantics block under this minified name (a0.a_2.e).
 package a0;
 
-public final class a_2 extends q4.j_2 implements p4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final a_2 e = new a_2();
 
     private a_2() {
@@ -9,7 +13,7 @@ public final class a_2 extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public Object d(Object semantics) {
-        return d4.l_2.a;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a Compose library one-argument lambda (minified name); kind 25 = NavHostController saver restore.
 package a0;
 
-public final class d_2 extends q4.j_2 implements p4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public d_2(int kind, Object capture) {
@@ -10,11 +14,11 @@ public final class d_2 extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public Object d(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 25) {
             // Restore: a saved bundle would be applied to a new controller; nothing is saved.
             return null;
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

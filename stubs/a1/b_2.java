@@ -1,7 +1,10 @@
 // Stand-in for the text magnifier centre lambda (minified name): no magnifier, Unspecified centre.
 package a1;
 
-public final class b_2 extends q4.j_2 implements p4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda<Object> implements Function0<Object> {
     public b_2(Object manager, int kind, Object sizeState) {
         super(0);
     }

@@ -1,7 +1,11 @@
 // Stand-in for a Compose library no-argument lambda (minified name); kind 20 = rememberNavController's factory.
 package a2;
 
-public final class z_2 extends q4.j_2 implements p4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class z_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
@@ -16,6 +20,6 @@ public final class z_2 extends q4.j_2 implements p4.a_2 {
         if (kind == 20) {
             return new o3.x_2((android.content.Context) capture);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

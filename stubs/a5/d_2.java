@@ -2,13 +2,17 @@
 // (places the captured placeable; the stand-in lays nothing out), kind 26 = semantics block.
 package a5;
 
-public final class d_2 extends q4.j_2 implements p4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements Function1<Object, Object> {
     public d_2(Object first, int kind, Object second) {
         super(1);
     }
 
     @Override
-    public Object d(Object receiver) {
-        return d4.l_2.a;
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 }

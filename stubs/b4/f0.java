@@ -1,7 +1,11 @@
 // Stand-in for a Compose library content lambda (minified name): composes the content held in the captured state.
 package b4;
 
-public final class f0 extends q4.j_2 implements p4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class f0 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l0.v0_2 state;
 
     public f0(l0.v0_2 state, int kind) {
@@ -16,6 +20,6 @@ public final class f0 extends q4.j_2 implements p4.e_2 {
         if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

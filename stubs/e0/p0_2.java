@@ -1,7 +1,11 @@
 // Stand-in for the magnifier size updater (minified name): stores the size it is given.
 package e0;
 
-public final class p0_2 extends q4.j_2 implements p4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class p0_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final l0.v0_2 sizeState;
 
     public p0_2(l2.b_2 density, l0.v0_2 sizeState, int kind) {
@@ -10,8 +14,8 @@ public final class p0_2 extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public Object d(Object size) {
+    public Object invoke(Object size) {
         sizeState.setValue(size);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 // ExposedDropdownMenuBox, DropdownMenuItem, colour defaults.
 package i0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -10,7 +13,7 @@ public final class a0_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content(RowScope)). Bit 2 of {@code defaults} set = enabled takes its default (true).
      */
-    public static void a(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
+    public static void a(Function0<Object> onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, t0.a_2 content, l0.o_2 composer,
             int changed, int defaults) {
         button(0xb770, onClick, modifier, (defaults & 4) != 0 || enabled, colors, 24f, content, composer);
@@ -20,7 +23,7 @@ public final class a0_2 {
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content(RowScope)).
      */
-    public static void g(p4.a_2 onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
+    public static void g(Function0<Object> onClick, x0.o_2 modifier, boolean enabled, Object shape, j_2 colors, Object elevation,
             Object border, Object contentPadding, t0.a_2 content, l0.o_2 composer, int changed) {
         button(0x7b77, onClick, modifier, enabled, colors, 12f, content, composer);
     }
@@ -30,7 +33,7 @@ public final class a0_2 {
      * The flag is not honoured: the first commit passes a literal false there (overload without
      * defaults), so the stand-in always enables the button.
      */
-    public static void d(p4.a_2 onClick, x0.o_2 modifier, boolean enabledFlag, Object shape, k0_2 colors,
+    public static void d(Function0<Object> onClick, x0.o_2 modifier, boolean enabledFlag, Object shape, k0_2 colors,
             Object interactionSource, t0.a_2 content, l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x1c0b, "box");
         n.minWidth = n.minHeight = 48f;
@@ -42,7 +45,7 @@ public final class a0_2 {
     }
 
     /** A clickable row at least 58 x 40 dp, in the colours of its state (container, content). */
-    private static void button(int key, p4.a_2 onClick, x0.o_2 modifier, boolean enabled, j_2 colors,
+    private static void button(int key, Function0<Object> onClick, x0.o_2 modifier, boolean enabled, j_2 colors,
             float horizontalPadding, t0.a_2 content, l0.o_2 composer) {
         l0.UiNode n = composer.startNode(key, "row");
         n.minWidth = k_2.b;
@@ -73,7 +76,7 @@ public final class a0_2 {
      * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content(scope)): a column that
      * toggles {@code expanded} when clicked; the scope's menu shows its items while expanded.
      */
-    public static void c(boolean expanded, p4.c_2 onExpandedChange, x0.o_2 modifier, t0.a_2 content,
+    public static void c(boolean expanded, Function1<Object, Object> onExpandedChange, x0.o_2 modifier, t0.a_2 content,
             l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0xed0b, "column");
         n.checked = expanded;
@@ -87,7 +90,7 @@ public final class a0_2 {
      * DropdownMenuItem(text, onClick, modifier, enabledFlag, leadingIcon, trailingIcon, colors).
      * The flag is not honoured (the first commit passes false); the item is always enabled.
      */
-    public static void b(t0.a_2 text, p4.a_2 onClick, x0.o_2 modifier, boolean enabledFlag, Object leadingIcon,
+    public static void b(t0.a_2 text, Function0<Object> onClick, x0.o_2 modifier, boolean enabledFlag, Object leadingIcon,
             Object trailingIcon, Object colors, l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0xd01e, "row");
         n.width = l0.UiNode.FILL;
@@ -99,6 +102,6 @@ public final class a0_2 {
     }
 
     /** Internal dialog/window helper: never reached in the app; the stand-in does nothing. */
-    public static void i(android.view.View view, l2.b_2 density, p4.a_2 content, l0.o_2 composer, int changed) {
+    public static void i(android.view.View view, l2.b_2 density, Function0<Object> content, l0.o_2 composer, int changed) {
     }
 }

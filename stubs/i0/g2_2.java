@@ -1,12 +1,14 @@
 // Stand-in for material3 progress indicators (minified name).
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g2_2 {
     private g2_2() {
     }
 
     /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor). */
-    public static void b(p4.a_2 progress, x0.o_2 modifier, long color, long trackColor, l0.o_2 composer, int changed) {
+    public static void b(Function0<Object> progress, x0.o_2 modifier, long color, long trackColor, l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x9a06, "progress");
         n.width = 240f;
         n.height = 4f;

@@ -1,6 +1,8 @@
 // Stand-in for material3 Slider (minified name): a full-width slider node with a 0..1 value.
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h3_2 {
     private h3_2() {
     }
@@ -11,7 +13,7 @@ public final class h3_2 {
      * honoured (the first commit passes a literal false); the slider is always enabled.
      */
     @SuppressWarnings("unchecked")
-    public static void b(float value, p4.c_2 onValueChange, x0.o_2 modifier, boolean enabledFlag, Object valueRange,
+    public static void b(float value, Function1<Object, Object> onValueChange, x0.o_2 modifier, boolean enabledFlag, Object valueRange,
             v2_2 colors, Object interactionSource, l0.o_2 composer, int changed) {
         float lo = 0f, hi = 1f;
         if (valueRange instanceof kotlin.ranges.ClosedFloatingPointRange<?> r) {

@@ -1,6 +1,8 @@
 // Stand-in for material3 ExposedDropdownMenuBoxScope (minified name).
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i0_2 {
     /** Modifier.menuAnchor(): no effect in the stand-in. */
     public x0.o_2 b() {
@@ -8,7 +10,7 @@ public final class i0_2 {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content(ColumnScope)). */
-    public void a(boolean expanded, p4.a_2 onDismissRequest, x0.o_2 modifier, Object scrollState, t0.a_2 content,
+    public void a(boolean expanded, Function0<Object> onDismissRequest, x0.o_2 modifier, Object scrollState, t0.a_2 content,
             l0.o_2 composer, int changed) {
         if (!expanded) {
             return;

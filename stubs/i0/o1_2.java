@@ -1,6 +1,8 @@
 // Stand-in for material3 NavigationBar / NavigationBarItem (minified name).
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o1_2 {
     /** Bar height and item spacing (dp). */
     public static final float a = 80f, b_3 = 8f;
@@ -14,7 +16,7 @@ public final class o1_2 {
      * in the selected or unselected colours, on the indicator colour when selected.
      * The flag is not honoured (the first commit passes false); the item is always enabled.
      */
-    public static void b(v.p0_2 rowScope, boolean selected, p4.a_2 onClick, t0.a_2 icon, x0.o_2 modifier,
+    public static void b(v.p0_2 rowScope, boolean selected, Function0<Object> onClick, t0.a_2 icon, x0.o_2 modifier,
             boolean enabledFlag, t0.a_2 label, boolean alwaysShowLabel, h1_2 colors, Object interactionSource,
             l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x0ba7, "column");

@@ -1,6 +1,8 @@
 // Stand-in for material3 Switch (minified name): a switch node.
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v3_2 {
     private v3_2() {
     }
@@ -9,7 +11,7 @@ public final class v3_2 {
      * Switch(checked, onCheckedChange, modifier, enabledFlag, colors, interactionSource). The flag
      * is not honoured (the first commit passes a literal false); the switch is always enabled.
      */
-    public static void a(boolean checked, p4.c_2 onCheckedChange, x0.o_2 modifier, boolean enabledFlag, o3_2 colors,
+    public static void a(boolean checked, Function1<Object, Object> onCheckedChange, x0.o_2 modifier, boolean enabledFlag, o3_2 colors,
             Object interactionSource, l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x5a1c, "switch");
         n.checked = checked;

@@ -1,6 +1,8 @@
 // Stand-in for material3 OutlinedTextField (minified name): a row of the value's text and the trailing icon.
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x1_2 {
     /** Unfocused border thickness (dp). */
     public static final float a = 1f;
@@ -13,7 +15,7 @@ public final class x1_2 {
      * trailingIcon, label, placeholder, leadingIcon, maxLines, minLines, visualTransformation,
      * keyboardOptions, colors). The app uses it read-only, as a dropdown's anchor.
      */
-    public static void a(String value, p4.c_2 onValueChange, x0.o_2 modifier, boolean enabledFlag, boolean readOnly,
+    public static void a(String value, Function1<Object, Object> onValueChange, x0.o_2 modifier, boolean enabledFlag, boolean readOnly,
             z1.w_2 textStyle, t0.a_2 trailingIcon, t0.a_2 label, t0.a_2 placeholder, t0.a_2 leadingIcon,
             int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, w3_2 colors,
             l0.o_2 composer, int changed) {

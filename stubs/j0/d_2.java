@@ -1,8 +1,11 @@
 // Stand-in for tooltip semantics blocks (minified name).
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public static final p4.c_2 g = x -> d4.l_2.a;
+    public static final Function1<Object, Object> g = x -> Unit.INSTANCE;
 
     private d_2() {
     }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class e_2 {
@@ -17,7 +19,7 @@ public final class e_2 {
      * rememberSaveable(inputs, saver, init): remembered for the composition; the stand-in saves
      * nothing across process death, so the saver is kept unused.
      */
-    public static Object P(Object[] inputs, Object saver, p4.a_2 init, l0.o_2 composer, int changed) {
+    public static Object P(Object[] inputs, Object saver, Function0<Object> init, l0.o_2 composer, int changed) {
         composer.R(441892779);
         Object value = composer.H();
         if (value == l0.k_2.a) {

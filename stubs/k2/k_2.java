@@ -1,6 +1,8 @@
 // Stand-in for Compose functions under this minified name: NavHost, Spacer, Modifier.border, unreached composables.
 package k2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     private k_2() {
     }
@@ -12,7 +14,7 @@ public final class k_2 {
      * NavHost(navController, builder): builds the graph once, starting on the first route the builder
      * registers, then composes the current back stack entry's content, keyed by the entry.
      */
-    public static void h(o3.x_2 navController, p4.c_2 builder, l0.o_2 composer, int changed) {
+    public static void h(o3.x_2 navController, Function1<Object, Object> builder, l0.o_2 composer, int changed) {
         composer.S(410432995);
         composer.R(-1012348765);
         Object graph = composer.H();

@@ -1,7 +1,9 @@
 // Stand-in for Compose's snapshotFlow block (minified name): a suspend lambda that hands on to its block.
 package l0;
 
-public final class h2_2 extends q4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class h2_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object block;
 
     public h2_2(Object block, Object continuation) {

@@ -2,6 +2,8 @@
 // collectAsState, effects.
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -129,8 +131,8 @@ public final class p_2 {
 
     /** Stand-in for MonotonicFrameClock: m = withFrameNanos (runs the frame callback at once). */
     public static final class FrameClock {
-        public Object m(p4.c_2 onFrame) {
-            return onFrame.d(System.nanoTime());
+        public Object m(Function1<Object, Object> onFrame) {
+            return onFrame.invoke(System.nanoTime());
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Navigation's NavOptionsBuilder (minified name).
 package o3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b0_2 {
     /** launchSingleTop */
     public boolean b;
@@ -8,7 +10,7 @@ public final class b0_2 {
     boolean popUpToInclusive;
 
     /** popUpTo(route) { block } */
-    public final void a(String route, p4.c_2 block) {
+    public final void a(String route, Function1<Object, Object> block) {
         popUpToRoute = route;
         f0 builder = new f0();
         if (block != null) {

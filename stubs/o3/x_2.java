@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class x_2 {
     public final Context a;
     public final e0_2 v = new e0_2();
@@ -50,7 +52,7 @@ public class x_2 {
     }
 
     /** navigate(route, builder): popUpTo(route){inclusive} and launchSingleTop. */
-    public final void i(String route, p4.c_2 builder) {
+    public final void i(String route, Function1<Object, Object> builder) {
         b0_2 options = new b0_2();
         if (builder != null) {
             builder.invoke(options);
@@ -77,7 +79,7 @@ public class x_2 {
     }
 
     /** navigate$default: the options block is optional. */
-    public static void k(x_2 controller, String route, p4.c_2 builder, int mask) {
+    public static void k(x_2 controller, String route, Function1<Object, Object> builder, int mask) {
         controller.i(route, (mask & 2) != 0 ? null : builder);
     }
 

@@ -3,6 +3,8 @@
 // clamp c(v). The stand-in snaps to targets.
 package q;
 
+import kotlin.Unit;
+
 public final class c_2 {
     /** The animation state holding the current value (f). */
     public static final class Holder {
@@ -30,6 +32,6 @@ public final class c_2 {
     public static Object b(c_2 animatable, Object target, i_2 spec) {
         animatable.e.setValue(target);
         animatable.c.f.setValue(target);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

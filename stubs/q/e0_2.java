@@ -1,7 +1,9 @@
 // Stand-in for a suspend predicate lambda (minified name): true when the value is not 0.
 package q;
 
-public final class e0_2 extends q4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class e0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public e0_2(int arity, Object continuation) {
         super(arity);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's foundation helpers (minified name): overscroll and gesture loop.
 package s;
 
+import kotlin.Unit;
+
 public final class i0_2 {
     private i0_2() {
     }
@@ -12,6 +14,6 @@ public final class i0_2 {
 
     /** awaitEachGesture-like entry: no pointer input in the stand-in. */
     public static Object f(m1.z_2 scope, Object block) {
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@
 // with the same arguments.
 package t0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements p4.e_2, p4.f_2, p4.g_2 {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private Object block;
     public final int key;
 
@@ -28,7 +32,7 @@ public final class a_2 implements p4.e_2, p4.f_2, p4.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 

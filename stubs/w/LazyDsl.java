@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn (LazyDslKt); the first commit never calls it, new code does.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDsl {
     private LazyDsl() {
     }
@@ -11,7 +13,7 @@ public final class LazyDsl {
      * (item: {@code f_2.g0(scope, t0.a_2)};
      * items: {@code scope.h.b(count, new e_2(key, contentType, t0.a_2 (w.b_2, index, C, changed)))}).
      */
-    public static void LazyColumn(x0.o_2 modifier, v.j0_2 contentPadding, p4.c_2 content, l0.o_2 composer,
+    public static void LazyColumn(x0.o_2 modifier, v.j0_2 contentPadding, Function1<Object, Object> content, l0.o_2 composer,
             int changed) {
         l0.UiNode n = composer.startNode(0x1a2c, "column");
         n.scroll = true;

@@ -1,12 +1,14 @@
 // Stand-in for Compose's LazyListIntervalContent / LazyListScope (minified name).
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     /** The item intervals. */
     public final e0.j_2 h = new e0.j_2();
 
     /** Builds the intervals by running content on this scope. */
-    public f_2(p4.c_2 content) {
+    public f_2(Function1<Object, Object> content) {
         content.invoke(this);
     }
 

@@ -19,6 +19,6 @@ public final class j_2 implements y.r_2 {
     @Override
     public void e(int index, Object key, l0.o_2 composer, int changed) {
         y.f_2 iv = b.h.f(index);
-        ((e_2) iv.c).c.g(c, index - iv.a, composer, 0);
+        ((e_2) iv.c).c.invoke(c, index - iv.a, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyVerticalGrid (LazyGridDslKt); the first commit never calls it, new code does.
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGridDsl {
     private LazyGridDsl() {
     }
@@ -10,7 +12,7 @@ public final class LazyGridDsl {
      * scrolling column inset by contentPadding, with every item composed in order, in one column.
      * content gets an {@link i_2}: {@code scope.i.b(count, new g_2(key, contentType, t0.a_2 (x.l_2, index, C, changed)))}.
      */
-    public static void LazyVerticalGrid(int columns, x0.o_2 modifier, v.j0_2 contentPadding, p4.c_2 content,
+    public static void LazyVerticalGrid(int columns, x0.o_2 modifier, v.j0_2 contentPadding, Function1<Object, Object> content,
             l0.o_2 composer, int changed) {
         l0.UiNode n = composer.startNode(0x1a2d, "column");
         n.scroll = true;

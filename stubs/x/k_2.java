@@ -17,6 +17,6 @@ public final class k_2 implements y.r_2 {
     @Override
     public void e(int index, Object key, l0.o_2 composer, int changed) {
         y.f_2 iv = b.i.f(index);
-        ((g_2) iv.c).c.g(l_2.a, index - iv.a, composer, 6);
+        ((g_2) iv.c).c.invoke(l_2.a, index - iv.a, composer, 6);
     }
 }

@@ -2,6 +2,8 @@
 // SwitchLambda kind 0 hands an app.ui.d_2).
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
-    public p4.c_2 t;
+    public Function1<Object, Object> t;
 }

@@ -8,11 +8,15 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Contents of the audio player: kind 0 is the play/pause button's icon, any other kind the speed
  * badge's text ("×1.25").
  */
-public final class AudioPlayerContentLambda extends q4.j_2 implements p4.e_2 {
+public final class AudioPlayerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AudioState state;
     public final int kind;
 
@@ -27,7 +31,7 @@ public final class AudioPlayerContentLambda extends q4.j_2 implements p4.e_2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -35,7 +39,7 @@ public final class AudioPlayerContentLambda extends q4.j_2 implements p4.e_2 {
                 boolean playing = this.state.isPlaying();
                 i0.q0_2.a(playing ? s4.a_2.E() : PrayerComponents.playIcon(), playing ? "Pause" : "Lecture", null,
                         c4.a_2.onPrimary, composer, 3072, 4);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g4.b("\u00d7" + this.state.getSpeed(), androidx.compose.foundation.layout.b_2.f(x0.l_2.a, 8, 2), 0L, 0L, 0L,
@@ -43,7 +47,7 @@ public final class AudioPlayerContentLambda extends q4.j_2 implements p4.e_2 {
                         z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, c4.a_2.onPrimary, 0L, null, null, null, 0L, 0L, null,
                                 16777214),
                         composer, 48, 65532);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

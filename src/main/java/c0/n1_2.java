@@ -2,6 +2,11 @@ package c0;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.t1;
 
@@ -10,7 +15,7 @@ import l0.t1;
  * inset by the scaffold padding around the NavHost. Kind 1 is a stand-in for a library
  * composed-modifier factory (the text magnifier), which leaves the modifier as it is.
  */
-public final class n1_2 extends q4.j_2 implements p4.f_2 {
+public final class n1_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -31,7 +36,7 @@ public final class n1_2 extends q4.j_2 implements p4.f_2 {
         v.i0_2 padding = (v.i0_2) first;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q4.i_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 0xe) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -55,7 +60,7 @@ public final class n1_2 extends q4.j_2 implements p4.f_2 {
             l0.p_2.O(measurePolicy, composer, r1.i_2.e);
             l0.p_2.O(localMap, composer, r1.i_2.d);
             r1.h setKeyHash = r1.i_2.f;
-            if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             b.b_2.p(0, boxContent, new t1(composer), composer, 2058660585);
@@ -63,6 +68,6 @@ public final class n1_2 extends q4.j_2 implements p4.f_2 {
             a.a_2.a((o3.x_2) this.first, (PrayerViewModel) this.second, composer, 72);
             b.b_2.u(composer, false, true, false, false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.screens.PrayerComposables;
 
 import fr.evrera.data.model.PrayerStep;
 
+import kotlin.jvm.functions.Function1;
+
 import l0.k1_2;
 
 /**
@@ -64,7 +66,7 @@ public abstract class PrayerComponents {
     }
 
     /** Another name of the speed selector; the body is PrayerComposables.speedSelector. */
-    public static final void StepBar(float speed, p4.c_2 onSpeedChange, l0.o_2 composer, int changed) {
+    public static final void StepBar(float speed, Function1<Object, Object> onSpeedChange, l0.o_2 composer, int changed) {
         PrayerComposables.speedSelector(speed, onSpeedChange, composer, changed);
     }
 }

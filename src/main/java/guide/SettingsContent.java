@@ -4,19 +4,26 @@ import app.prayer.ui.PrayerScreenLambda2;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 /**
  * The settings screen's scaffold content (padding, composer, changed): a list inset by the
  * scaffold padding, built by PrayerScreenLambda2 case 0 (audio settings, auto mode, start button).
  */
-public final class SettingsContent extends q4.j_2 implements p4.f_2 {
+public final class SettingsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j2_2 settings;
     public final PrayerViewModel viewModel;
     public final j2_2 autoMode;
-    public final p4.a_2 onStart;
+    public final Function0<Object> onStart;
 
-    public SettingsContent(j2_2 settings, PrayerViewModel viewModel, j2_2 autoMode, p4.a_2 onStart) {
+    public SettingsContent(j2_2 settings, PrayerViewModel viewModel, j2_2 autoMode, Function0<Object> onStart) {
         super(3);
         this.settings = settings;
         this.viewModel = viewModel;
@@ -29,7 +36,7 @@ public final class SettingsContent extends q4.j_2 implements p4.f_2 {
         v.i0_2 padding = (v.i0_2) paddingArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q4.i_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 0xe) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -46,8 +53,8 @@ public final class SettingsContent extends q4.j_2 implements p4.f_2 {
                 composer.d0(content);
             }
             composer.r(false);
-            w.LazyDsl.LazyColumn(androidx.compose.foundation.layout.c_2.b, padding, (p4.c_2) content, composer, 0);
+            w.LazyDsl.LazyColumn(androidx.compose.foundation.layout.c_2.b, padding, (Function1<Object, Object>) content, composer, 0);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

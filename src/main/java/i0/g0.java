@@ -4,11 +4,15 @@ import app.prayer.ui.SelectorLambda;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The tab scaffold's bottom bar (kind 2): a NavigationBar with one item per tab, shown only on the
  * four tab routes.
  */
-public final class g0 extends q4.j_2 implements p4.e_2 {
+public final class g0 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean onTabRoute;
     public final String route;
     public final PrayerViewModel viewModel;
@@ -36,6 +40,6 @@ public final class g0 extends q4.j_2 implements p4.e_2 {
             composer.R(-1402801570);
             composer.r(false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

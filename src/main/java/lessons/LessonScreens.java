@@ -10,6 +10,8 @@ import fr.evrera.viewmodel.PrayerViewModel;
 
 import i0.g4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.g1;
 import l0.k1_2;
 import l0.t1;
@@ -39,7 +41,7 @@ public abstract class LessonScreens {
         l0.p_2.O(measurePolicy, composer, r1.i_2.e);
         l0.p_2.O(localMap, composer, r1.i_2.d);
         r1.h setKeyHash = r1.i_2.f;
-        if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b.b_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         b.b_2.p(0, columnContent, new t1(composer), composer, 2058660585);

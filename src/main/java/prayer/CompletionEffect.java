@@ -2,11 +2,15 @@ package prayer;
 
 import app.prayer.nav.NavCallbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Effect body of PrayerViews.ModeContent (a suspend block taking the coroutine scope and the
  * continuation): when the guide is complete, it calls onComplete once; it never suspends.
  */
-public final class CompletionEffect extends q4.j_2 implements p4.e_2 {
+public final class CompletionEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean complete;
     public final NavCallbacks onComplete;
 
@@ -21,6 +25,6 @@ public final class CompletionEffect extends q4.j_2 implements p4.e_2 {
         if (this.complete) {
             this.onComplete.invoke();
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

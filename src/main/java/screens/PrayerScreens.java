@@ -8,6 +8,8 @@ import fr.evrera.viewmodel.PrayerViewModel;
 
 import guide.GuideScreens;
 
+import kotlin.jvm.functions.Function1;
+
 import settings.SettingsViews;
 
 /**
@@ -28,13 +30,13 @@ public abstract class PrayerScreens {
 
     /** The audio-setting card; the body is app.screens.PrayerComposables.audioSettings. */
     public static final void AudioSettingSection(String title, String reciterId, float speed, Integer surahNumber,
-            p4.c_2 onSpeedChange, p4.c_2 onReciterChange, p4.c_2 onSurahChange, l0.o_2 composer, int changed) {
+            Function1<Object, Object> onSpeedChange, Function1<Object, Object> onReciterChange, Function1<Object, Object> onSurahChange, l0.o_2 composer, int changed) {
         PrayerComposables.audioSettings(title, reciterId, speed, surahNumber, onSpeedChange, onReciterChange, onSurahChange,
                 composer, changed);
     }
 
     /** The auto-mode row; the body is settings.SettingsViews.AutoModeRow. */
-    public static final void ToggleSettingRow(boolean checked, p4.c_2 onToggle, l0.o_2 composer, int changed) {
+    public static final void ToggleSettingRow(boolean checked, Function1<Object, Object> onToggle, l0.o_2 composer, int changed) {
         SettingsViews.AutoModeRow(checked, onToggle, composer, changed);
     }
 }

@@ -5,11 +5,16 @@ import app.prayer.nav.PrayerNavGraph;
 import app.prayer.ui.ListLambda;
 import app.prayer.ui.PrayerListItemLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The selection grid's content (LazyGridScope.() -> Unit): one item per prayer, drawn by
  * PrayerListItemLambda case 0 with the pick callback.
  */
-public final class PrayerGridContent extends q4.j_2 implements p4.c_2 {
+public final class PrayerGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final PrayerNavGraph onSelected;
 
     public PrayerGridContent(PrayerNavGraph onSelected) {
@@ -18,11 +23,11 @@ public final class PrayerGridContent extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         x.i_2 scope = (x.i_2) scopeArg;
-        q4.i_2.f("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         scope.i.b(Prayers.PRAYERS.size(), new x.g_2(null, new ListLambda(Prayers.PRAYERS, 2),
                 new t0.a_2(new PrayerListItemLambda(Prayers.PRAYERS, 0, this.onSelected), true, 1229287273)));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

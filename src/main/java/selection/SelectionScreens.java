@@ -7,6 +7,8 @@ import app.prayer.ui.LazyListBuilder;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 import l0.k1_2;
 
 /**
@@ -30,7 +32,7 @@ public abstract class SelectionScreens {
         }
         composer.r(false);
         x.LazyGridDsl.LazyVerticalGrid(2, androidx.compose.foundation.layout.c_2.b, new v.i0_2(16f, 16f, 16f, 16f),
-                (p4.c_2) content, composer, 0);
+                (Function1<Object, Object>) content, composer, 0);
         k1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(onSelected, 2, viewModel);

@@ -3,6 +3,8 @@ package settings;
 import app.prayer.ui.ContentWrapperLambda;
 import app.prayer.ui.ModeScreenLambda;
 
+import kotlin.jvm.functions.Function1;
+
 import l0.k1_2;
 
 /**
@@ -13,7 +15,7 @@ public abstract class SettingsViews {
      * The auto-mode row in a rounded card: title, description and a switch showing checked; the
      * switch hands the new Boolean to onToggle.
      */
-    public static final void AutoModeRow(boolean checked, p4.c_2 onToggle, l0.o_2 composer, int changed) {
+    public static final void AutoModeRow(boolean checked, Function1<Object, Object> onToggle, l0.o_2 composer, int changed) {
         composer.S(-1749233925);
         if ((changed & 0x5b) == 0x12 && composer.z()) {
             composer.M();

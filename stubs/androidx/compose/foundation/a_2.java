@@ -1,6 +1,8 @@
 // Stand-in for Compose's BackgroundKt / ClickableKt (minified name): background and clickable modifiers.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.NodeModifier;
 
 public final class a_2 {
@@ -14,7 +16,7 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, role, onClick): sets the node's onClick. */
     public static x0.o_2 b(x0.o_2 modifier, u.l_2 interactionSource, r.n0_2 indication, boolean enabled,
-            Object role, p4.a_2 onClick) {
+            Object role, Function0<Object> onClick) {
         return NodeModifier.then(modifier, n -> {
             n.onClick = onClick;
             n.enabled = enabled;

@@ -1,10 +1,10 @@
 package app.content;
 
-import util.ListUtils;
-
 import fr.evrera.data.model.Dhikr;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Liste des adhkars
@@ -15,7 +15,7 @@ public abstract class DhikrList {
      * translittération et traduction française. La liste est construite une seule fois, au
      * chargement de la classe, puis partagée par tous les appelants.
      */
-    public static final List<Dhikr> dhikrs = ListUtils.listOf(new Dhikr[]{
+    public static final List<Dhikr> dhikrs = CollectionsKt.listOf(new Dhikr[]{
         new Dhikr("istighfar", 3, "Istighfar", "أَسْتَغْفِرُ اللَّهَ", "Astaghfirullāh", "Je demande pardon à Allah"),
         new Dhikr("salam_dua", 1, "Du'a de la paix",
             "اللَّهُمَّ أَنْتَ السَّلَامُ وَمِنْكَ السَّلَامُ، تَبَارَكْتَ يَا ذَا الْجَلَالِ وَالْإِكْرَامِ",

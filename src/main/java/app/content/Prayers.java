@@ -1,10 +1,10 @@
 package app.content;
 
-import e4.k_2;
-
 import fr.evrera.data.model.Prayer;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static data. Being abstract, it cannot be instantiated directly.
@@ -15,7 +15,7 @@ public abstract class Prayers {
      * Entries keep this order in the list, from dawn to night. The ids are lowercase keys separate
      * from the display names beside them.
      */
-    public static final List<Prayer> PRAYERS = k_2.P(new Prayer[]{
+    public static final List<Prayer> PRAYERS = CollectionsKt.listOf(new Prayer[]{
             new Prayer("fajr", "Fajr", "الفجر",
                     "Prière de l'aube", 2, "YhgSe6DFK-0"),
             new Prayer("dhuhr", "Dhuhr", "الظهر",

@@ -1,6 +1,7 @@
 package app.content;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import outline.Outlines;
 
 /**
@@ -47,16 +48,16 @@ public final class TextData {
             return false;
         }
         TextData other = (TextData) o;
-        if (!Checks.areEqual(arabic, other.arabic)) {
+        if (!Intrinsics.areEqual(arabic, other.arabic)) {
             return false;
         }
-        if (!Checks.areEqual(translit, other.translit)) {
+        if (!Intrinsics.areEqual(translit, other.translit)) {
             return false;
         }
-        if (!Checks.areEqual(translation, other.translation)) {
+        if (!Intrinsics.areEqual(translation, other.translation)) {
             return false;
         }
-        if (!Checks.areEqual(instruction, other.instruction)) {
+        if (!Intrinsics.areEqual(instruction, other.instruction)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ class FlowOperatorLambda private constructor(
     constructor(state: v0_2, holder: q.f0) :
         this(3, state, holder, null, null)
 
-    constructor(pointerScope: m1.z_2, onPress: Function3<Any?, Any?, Any?, Any?>, onTap: p4.c_2) :
+    constructor(pointerScope: m1.z_2, onPress: Function3<Any?, Any?, Any?, Any?>, onTap: Function1<Any?, Any?>) :
         this(4, onPress, onTap, pointerScope, null)
 
     @Suppress("UNCHECKED_CAST")
@@ -87,7 +87,7 @@ class FlowOperatorLambda private constructor(
                 // listener are both skipped.
                 if (value == animatable.e.value) return Unit
                 q.c_2.b(animatable, value, (source as v0_2).value as q.i_2)
-                ((sink as v0_2).value as p4.c_2?)?.d(animatable.d())
+                ((sink as v0_2).value as Function1<Any?, Any?>?)?.invoke(animatable.d())
             }
 
             3 -> {
@@ -119,7 +119,7 @@ class FlowOperatorLambda private constructor(
                     v1_2(
                         argument as CoroutineScope,
                         source as Function3<Any?, Any?, Any?, Any?>,
-                        sink as p4.c_2,
+                        sink as Function1<Any?, Any?>,
                         pressScope,
                         null,
                     ),

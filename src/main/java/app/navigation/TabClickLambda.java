@@ -4,12 +4,17 @@ import app.prayer.Tab;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click on a navigation bar tab: unless the tab's route is already the current one, navigate to it,
  * popping back to "prayer_selection" and reusing the top entry when it already is that route
  * (TabNavOptions).
  */
-public final class TabClickLambda extends q4.j_2 implements p4.a_2 {
+public final class TabClickLambda extends Lambda<Object> implements Function0<Object> {
     public final String currentRoute;
     public final Tab tab;
     public final o3.x_2 navController;
@@ -23,9 +28,9 @@ public final class TabClickLambda extends q4.j_2 implements p4.a_2 {
 
     @Override
     public final Object invoke() {
-        if (!q4.i_2.a(this.tab.route, this.currentRoute)) {
+        if (!Intrinsics.areEqual(this.tab.route, this.currentRoute)) {
             this.navController.i(this.tab.route, TabNavOptions.INSTANCE);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

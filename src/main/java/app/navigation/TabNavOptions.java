@@ -1,10 +1,15 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation options of a tab click: popUpTo("prayer_selection") (the start route stays) and
  * launchSingleTop.
  */
-public final class TabNavOptions extends q4.j_2 implements p4.c_2 {
+public final class TabNavOptions extends Lambda<Object> implements Function1<Object, Object> {
     public static final TabNavOptions INSTANCE = new TabNavOptions();
 
     public TabNavOptions() {
@@ -12,11 +17,11 @@ public final class TabNavOptions extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object argument) {
+    public final Object invoke(Object argument) {
         o3.b0_2 options = (o3.b0_2) argument;
-        q4.i_2.f("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.a("prayer_selection", null);
         options.b = true;
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import c0.n1_2;
 import d1.j0_2;
 import d1.r_2;
 
-import e4.k_2;
 import e4.m_2;
 
 import fr.evrera.viewmodel.PrayerViewModel;
@@ -36,6 +35,8 @@ import i0.q2_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import l0.j2_2;
 import l0.k1_2;
@@ -275,7 +276,7 @@ public abstract class PrayerTabs {
         }
         // List order is prayer, wudu, postures, dhikr; the route list in TabsContent uses the same
         // four routes.
-        tabs = k_2.P(new Tab[]{prayerTab, wuduTab, posturesTab, new Tab("Dhikr", dhikrIcon, "dhikr")});
+        tabs = CollectionsKt.listOf(new Tab[]{prayerTab, wuduTab, posturesTab, new Tab("Dhikr", dhikrIcon, "dhikr")});
     }
 
     /**
@@ -327,7 +328,7 @@ public abstract class PrayerTabs {
                 }
             }
             // The tab bar is only shown on the top-level tab routes.
-            boolean onTabRoute = e4.l_2.j0(k_2.P(new String[]{"prayer_selection", "wudu", "postures", "dhikr"}), route);
+            boolean onTabRoute = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"prayer_selection", "wudu", "postures", "dhikr"}), route);
             q2_2.b(null, null, t0.f_2.b(composer, 1002309776, new g0(onTabRoute, route, model, navController, 2)), null, null, 0, 0L, 0L, null,
                     t0.f_2.b(composer, 1771857542, new n1_2(navController, 5, model)), composer, 805306752, 507);
         }

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one top-level tab; two tabs are equal only when label, icon and route all match.
@@ -25,13 +25,13 @@ public final class Tab {
             return false;
         }
         Tab other = (Tab) o;
-        if (!i_2.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!i_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!i_2.a(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
         return true;

@@ -10,6 +10,9 @@ import app.prayer.ui.StepLambda;
 
 import fr.evrera.data.model.PrayerStep;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.g1;
 import l0.k1_2;
 import l0.t1;
@@ -45,7 +48,7 @@ public abstract class PrayerComposables {
      * reciter id, onSurahChange a surah number. Each dropdown's expanded flag is remembered here.
      */
     public static final void audioSettings(String title, String reciterId, float speed, Integer surahNumber,
-            p4.c_2 onSpeedChange, p4.c_2 onReciterChange, p4.c_2 onSurahChange, l0.o_2 composer, int changed) {
+            Function1<Object, Object> onSpeedChange, Function1<Object, Object> onReciterChange, Function1<Object, Object> onSurahChange, l0.o_2 composer, int changed) {
         composer.S(-1584270112);
         if ((changed & 0x2db6db) == 0x92492 && composer.z()) {
             composer.M();
@@ -83,7 +86,7 @@ public abstract class PrayerComposables {
      * A row with one button per offered speed; the current speed's button is filled with the
      * primary colour. A click hands the button's speed (a Float) to onSpeedChange.
      */
-    public static final void speedSelector(float speed, p4.c_2 onSpeedChange, l0.o_2 composer, int changed) {
+    public static final void speedSelector(float speed, Function1<Object, Object> onSpeedChange, l0.o_2 composer, int changed) {
         composer.S(1525086470);
         if ((changed & 0x5b) == 0x12 && composer.z()) {
             composer.M();
@@ -104,7 +107,7 @@ public abstract class PrayerComposables {
             }
             l0.p_2.O(rowPolicy, composer, r1.i_2.e);
             l0.p_2.O(localMap, composer, r1.i_2.d);
-            if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, r1.i_2.f);
             }
             b.b_2.p(0, rowContent, new t1(composer), composer, 2058660585);

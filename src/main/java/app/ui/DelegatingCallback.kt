@@ -366,7 +366,7 @@ open class DelegatingCallback : s_2, c5.e_2, d5.s_2, i3.j_2, f1_2, p_2, b0_2 {
         target = context.applicationContext
     }
 
-    constructor(block: p4.e_2) {
+    constructor(block: Function2<Any?, Any?, Any?>) {
         kind = 8
         target = block as j4.j_2
     }

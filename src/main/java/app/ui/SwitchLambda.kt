@@ -10,10 +10,11 @@ import e0.n0_2
 import e4.m_2
 import f2.t
 import fr.evrera.data.model.Prayer
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import l0.a0_2
 import l0.v0_2
 import p1.m0_2
-import q4.s_2
 import r.b0_2
 import r1.h0_2
 import r1.h1_2
@@ -28,7 +29,7 @@ import z1.v_2
  * Function object shared by several call sites: [kind] selects the behaviour,
  * [target] and [argument] hold the captured values.
  */
-class SwitchLambda : q4.j_2, p4.a_2 {
+class SwitchLambda : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val kind: Int
 
@@ -60,20 +61,20 @@ class SwitchLambda : q4.j_2, p4.a_2 {
      * other kind returns unit.
      */
     override fun invoke(): Any? {
-        val unit = d4.l_2.a
+        val unit = Unit
         val argument = this.argument
         val target = this.target
         when (kind) {
             0 -> {
-                (target as c_2).t.d(argument as d_2)
+                (target as c_2).t.invoke(argument as d_2)
                 return unit
             }
             1 -> {
-                (target as s_2).e = (argument as p_2).y0()
+                (target as Ref.ObjectRef<Any?>).element = (argument as p_2).y0()
                 return unit
             }
             2 -> {
-                (target as p4.c_2).d(argument as Prayer)
+                (target as Function1<Any?, Any?>).invoke(argument as Prayer)
                 return unit
             }
             3 -> {
@@ -82,7 +83,7 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                 val state = argument as v0_2
                 // The state is written only when the selection or c differs from the stored value,
                 // so an equal value causes no state write.
-                if (!v_2.a(selection, (state.value as t).b_3) || !q4.i_2.a(value.c, (state.value as t).c)) {
+                if (!v_2.a(selection, (state.value as t).b_3) || value.c != (state.value as t).c) {
                     state.value = value
                 }
                 return unit
@@ -108,7 +109,7 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                             // Any other value throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw d4.b_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 val selection = manager.i().b_3
                                 v_2.c
@@ -195,13 +196,13 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                 return unit
             }
             9 -> {
-                (target as s_2).e = r1.f_2.p(argument as b0_2, p1.l0_2.a)
+                (target as Ref.ObjectRef<Any?>).element = r1.f_2.p(argument as b0_2, p1.l0_2.a)
                 return unit
             }
             10 -> {
                 // Collects the semantics configuration from the semantics-kind (8) modifier nodes
                 val nodes = (target as androidx.compose.ui.node.a_2).z
-                val config = argument as s_2
+                val config = argument as Ref.ObjectRef<Any?>
                 // The aggregate flag on the chain lets the whole walk be skipped when no node
                 // carries bit 8.
                 if ((nodes.e.h_2 and 8) != 0) {
@@ -213,16 +214,16 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                             while (current != null) {
                                 if (current is h1_2) {
                                     if (current.b0()) {
-                                        // When b0 is true, config.e is replaced by a new x1.i_2
+                                        // When b0 is true, config.element is replaced by a new x1.i_2
                                         // whose g is set before the node fills it.
                                         val merged = x1.i_2()
-                                        config.e = merged
+                                        config.element = merged
                                         merged.g = true
                                     }
                                     if (current.c0()) {
-                                        (config.e as x1.i_2).f = true
+                                        (config.element as x1.i_2).f = true
                                     }
-                                    current.E(config.e as x1.i_2?)
+                                    current.E(config.element as x1.i_2?)
                                 } else if ((current.g and 8) != 0 && current is r1.m_2) {
                                     // Depth-first walk over delegated children. The first matching
                                     // child is followed in place; a second match moves current and
@@ -302,9 +303,9 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                 // The delta is zero when a range or its previous value is missing, so the first
                 // observation reports no scroll.
                 val deltaX = if (horizontalRange != null && oldHorizontal != null)
-                    ((horizontalRange.a as p4.a_2).invoke() as Number).toFloat() - oldHorizontal else 0.0f
+                    ((horizontalRange.a as Function0<Any?>).invoke() as Number).toFloat() - oldHorizontal else 0.0f
                 val deltaY = if (verticalRange != null && oldVertical != null)
-                    ((verticalRange.a as p4.a_2).invoke() as Number).toFloat() - oldVertical else 0.0f
+                    ((verticalRange.a as Function0<Any?>).invoke() as Number).toFloat() - oldVertical else 0.0f
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val virtualId = accessibilityDelegate.E(scrollObservation.e)
                     val focusedNode = accessibilityDelegate.r().get(accessibilityDelegate.q) as a2_2?
@@ -340,10 +341,10 @@ class SwitchLambda : q4.j_2, p4.a_2 {
                 // The current values are stored even when nothing changed, so the next call
                 // compares against them.
                 if (horizontalRange != null) {
-                    scrollObservation.g = (horizontalRange.a as p4.a_2).invoke() as Float?
+                    scrollObservation.g = (horizontalRange.a as Function0<Any?>).invoke() as Float?
                 }
                 if (verticalRange != null) {
-                    scrollObservation.h = (verticalRange.a as p4.a_2).invoke() as Float?
+                    scrollObservation.h = (verticalRange.a as Function0<Any?>).invoke() as Float?
                 }
                 return unit
             }

@@ -99,7 +99,7 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     i_2.b(t0.f_2.b(composer, 1455276900, b4.o_2(3, first as j2_2)), null,
-                        t0.f_2.b(composer, -47821406, b4.o_2(4, second as p4.a_2)), null, null,
+                        t0.f_2.b(composer, -47821406, b4.o_2(4, second as Function0<Any?>)), null, null,
                         a0_2.m(c4.a_2.e, composer), composer, 390)
                 }
                 Unit
@@ -380,7 +380,7 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     val destination = entry.f
-                    (destination as p3.h).m.g(second as p.g_2, entry, composer, 72)
+                    (destination as p3.h).m.invoke(second as p.g_2, entry, composer, 72)
                 }
                 Unit
             }

@@ -1,15 +1,15 @@
 package app.prayer.nav;
 
-import d4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o3.b0_2;
 import o3.f0;
 
-import q4.i_2;
-import q4.j_2;
-
 // Even cases set the flag of a popUpTo block; odd cases pop back to a route while navigating.
-public final class NavOptionsActions extends j_2 implements p4.c_2 {
+public final class NavOptionsActions extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     /**
      * Each odd case passes the even case just before it as its popUpTo block, so the two must stay
@@ -33,61 +33,61 @@ public final class NavOptionsActions extends j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.caseId) {
             case 0: {
                 f0 popUpTo = (f0)argument;
-                i_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // The four even cases behave the same and differ only by instance.
                 popUpTo.a = true;
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0_2 options = (b0_2)argument;
-                i_2.f("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Used when leaving settings for the guide; pops back to "settings".
                 options.a("settings", NavOptionsActions.POP_UP_TO_SETTINGS);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0 popUpTo = (f0)argument;
-                i_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0_2 options = (b0_2)argument;
-                i_2.f("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Used by NavCallbacks case 1 when opening "complete" from the guide.
                 options.a("guide", NavOptionsActions.POP_UP_TO_GUIDE);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0 popUpTo = (f0)argument;
-                i_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0_2 options = (b0_2)argument;
-                i_2.f("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Used when returning from the guide to "prayer_selection".
                 options.a("guide", NavOptionsActions.POP_UP_TO_GUIDE_AGAIN);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0 popUpTo = (f0)argument;
-                i_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 options = (b0_2)argument;
-                i_2.f("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Any case above 6 lands here. It is used when returning from "complete" to
                 // selection.
                 options.a("complete", NavOptionsActions.POP_UP_TO_COMPLETE);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.prayer.nav;
 
-import d4.l_2;
-
 import fr.evrera.viewmodel.PrayerViewModel;
 
-import o3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import q4.j_2;
+import o3.x_2;
 
 /**
  * Callbacks that change view-model state before navigating. Case 0 comes from settings, 1 from the
  * guide, and any other value from complete.
  */
-public final class PrayerFlowCallbacks extends j_2 implements p4.a_2 {
+public final class PrayerFlowCallbacks extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final x_2 navController;
     public final PrayerViewModel viewModel;
@@ -33,7 +33,7 @@ public final class PrayerFlowCallbacks extends j_2 implements p4.a_2 {
                 this.viewModel.startPrayer();
                 NavOptionsActions options = NavOptionsActions.NAVIGATE_SETTINGS;
                 this.navController.i("guide", options);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // State is reset before returning to selection. NAVIGATE_GUIDE_AGAIN pops back to
@@ -41,13 +41,13 @@ public final class PrayerFlowCallbacks extends j_2 implements p4.a_2 {
                 this.viewModel.resetPrayer();
                 NavOptionsActions options = NavOptionsActions.NAVIGATE_GUIDE_AGAIN;
                 this.navController.i("prayer_selection", options);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.resetPrayer();
                 NavOptionsActions options = NavOptionsActions.NAVIGATE_COMPLETE;
                 this.navController.i("prayer_selection", options);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

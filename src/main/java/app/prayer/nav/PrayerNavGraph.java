@@ -1,20 +1,20 @@
 package app.prayer.nav;
 
-import d4.l_2;
-
 import fr.evrera.data.model.Prayer;
 import fr.evrera.viewmodel.PrayerViewModel;
 
 import k2.d_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o3.v_2;
 import o3.x_2;
 
-import q4.i_2;
-import q4.j_2;
-
 // Case 0 handles a prayer picked on the selection screen; any other case builds the navigation graph.
-public final class PrayerNavGraph extends j_2 implements p4.c_2 {
+public final class PrayerNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final x_2 navController;
     public final PrayerViewModel viewModel;
@@ -31,19 +31,19 @@ public final class PrayerNavGraph extends j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.caseId) {
             case 0: {
                 Prayer prayer = (Prayer)argument;
-                i_2.f("prayer", prayer);
+                Intrinsics.checkNotNullParameter(prayer, "prayer");
                 this.viewModel.selectPrayer(prayer);
                 // The chosen prayer is stored in the view model before "settings" is opened.
                 x_2.k(this.navController, "settings", null, 6);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 builder = (v_2)argument;
-                i_2.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavComposables selectionContent = new NavComposables(this.viewModel, this.navController, 0);
                 // Route strings here must match the targets used by navigate and popUpTo
                 // elsewhere. NavComposables cases: 0 selection, 1 settings, 2 guide, 3 complete.
@@ -59,7 +59,7 @@ public final class PrayerNavGraph extends j_2 implements p4.c_2 {
                 d_2.w(builder, "wudu", ComposableSingletons.WUDU_ROUTE);
                 d_2.w(builder, "postures", ComposableSingletons.POSTURES_ROUTE);
                 d_2.w(builder, "dhikr", ComposableSingletons.DHIKR_ROUTE);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.prayer.nav;
 
-import d4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.o_2;
 
 import lessons.LessonScreens;
-
-import q4.i_2;
-import q4.j_2;
 
 import selection.SelectionScreens;
 
@@ -15,7 +15,7 @@ import selection.SelectionScreens;
  * Content for the routes that need neither the view model nor the controller. caseId 0 draws wudu,
  * 1 postures, and any other value dhikr.
  */
-public final class ScreenComposables extends j_2 implements p4.g_2 {
+public final class ScreenComposables extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Field names do not match what is drawn. PRAYER_SELECTION_SCREEN (0) draws wudu,
      * SETTINGS_SCREEN (1) postures, and GUIDE_SCREEN (2) dhikr.
@@ -31,37 +31,37 @@ public final class ScreenComposables extends j_2 implements p4.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
         switch(this.caseId) {
             case 0: {
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
                 ((Number)changed).intValue();
-                i_2.f("$this$composable", scope);
-                i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LessonScreens.wuduScreen(0, composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
                 ((Number)changed).intValue();
-                i_2.f("$this$composable", scope);
-                i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LessonScreens.posturesScreen(0, composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
                 ((Number)changed).intValue();
-                i_2.f("$this$composable", scope);
-                i_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SelectionScreens.dhikrScreen(0, composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,18 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.t1;
 
 /**
  * Body of PrayerScreenKt.PrayerActionCard: a padded column with the title over the description.
  */
-public final class ActionCardContent extends q4.j_2 implements p4.e_2 {
+public final class ActionCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final String description;
 
@@ -42,7 +47,7 @@ public final class ActionCardContent extends q4.j_2 implements p4.e_2 {
             }
             l0.p_2.O(columnPolicy, composer, r1.i_2.e);
             l0.p_2.O(localMap, composer, r1.i_2.d);
-            if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, r1.i_2.f);
             }
             b.b_2.p(0, columnContent, new t1(composer), composer, 2058660585);
@@ -55,6 +60,6 @@ public final class ActionCardContent extends q4.j_2 implements p4.e_2 {
                     composer, 48, 65532);
             b.b_2.u(composer, false, true, false, false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.prayer.ui.RecomposeWrapper;
 
 import fr.evrera.data.model.Prayer;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.k1_2;
 
 import selection.SelectionScreens;
@@ -17,7 +19,7 @@ public abstract class PrayerTimesKt {
      * One prayer as a clickable rounded card; a click calls onClick. The body is PrayerCardContent's
      * full branch (1).
      */
-    public static final void PrayerCard(Prayer prayer, p4.a_2 onClick, l0.o_2 composer, int changed) {
+    public static final void PrayerCard(Prayer prayer, Function0<Object> onClick, l0.o_2 composer, int changed) {
         composer.S(-2047105871);
         if ((changed & 0x5b) == 0x12 && composer.z()) {
             composer.M();

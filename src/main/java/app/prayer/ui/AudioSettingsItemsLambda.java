@@ -3,14 +3,18 @@ package app.prayer.ui;
 import fr.evrera.data.model.AudioSettings;
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 import screens.PrayerScreens;
 
 // Lazy list items of the audio settings (reciter, speed, surah, toggle)
 public final class AudioSettingsItemsLambda
-        extends q4.j_2
-        implements p4.f_2 {
+        extends Lambda<Object>
+        implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is Fatiha, 1 and 2 are the two rak'at surahs, and any other value draws the toggle row.
      */
@@ -68,7 +72,7 @@ public final class AudioSettingsItemsLambda
                     );
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 composer = (l0.o_2) second;
@@ -110,7 +114,7 @@ public final class AudioSettingsItemsLambda
                     );
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 composer = (l0.o_2) second;
@@ -146,7 +150,7 @@ public final class AudioSettingsItemsLambda
                     );
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) second;
@@ -172,7 +176,7 @@ public final class AudioSettingsItemsLambda
                     );
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,10 @@ package app.prayer.ui;
 import fr.evrera.data.model.AudioSettings;
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 /**
@@ -11,7 +15,7 @@ import l0.j2_2;
  * 3 surah1ReciterId, 4 surah1SurahNumber, 5 surah2Speed, 6 surah2ReciterId, any other
  * surah2SurahNumber. Speeds come as a Number, reciter ids as a String, surah numbers as a Number.
  */
-public final class AudioSettingsLambda extends q4.j_2 implements p4.c_2 {
+public final class AudioSettingsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final PrayerViewModel viewModel;
     public final j2_2 settings;
@@ -24,7 +28,7 @@ public final class AudioSettingsLambda extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         AudioSettings s = (AudioSettings) this.settings.getValue();
         String fatihaReciterId = s.getFatihaReciterId();
         float fatihaSpeed = s.getFatihaSpeed();
@@ -62,6 +66,6 @@ public final class AudioSettingsLambda extends q4.j_2 implements p4.c_2 {
         }
         this.viewModel.updateSettings(s.copy(fatihaReciterId, fatihaSpeed, surah1ReciterId, surah1SurahNumber, surah1Speed,
                 surah2ReciterId, surah2SurahNumber, surah2Speed));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,17 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l0.k2_2;
 
 /**
  * Indices 0 and 2 draw the same back icon labelled "Retour". No static instance uses indices 3 and
  * above, which draw whole screens.
  */
-public final class BackButtonContent extends q4.j_2 implements p4.e_2 {
+public final class BackButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BackButtonContent backButton = new BackButtonContent(2, 0);
     public static final BackButtonContent recitationItem = new BackButtonContent(2, 1);
     public static final BackButtonContent backButtonAlt = new BackButtonContent(2, 2);
@@ -43,16 +47,16 @@ public final class BackButtonContent extends q4.j_2 implements p4.e_2 {
                 // 1 is set and bits 0 and 3 are clear.
                 if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 i0.q0_2.a(PrayerScreenKt.getBackIcon(), "Retour", null, 0L, $composer, 48, 12);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 k2_2 key = j4_2.a;
                 z1.w_2 baseStyle = ((i4_2) $composer.k(key)).k;
@@ -63,16 +67,16 @@ public final class BackButtonContent extends q4.j_2 implements p4.e_2 {
                 // Flags 54 and mask 65532 come with a filled modifier and style; the rak'at badge
                 // uses the same mask with 48.
                 g4.b("Récitation", recitationModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, recitationStyle, $composer, 54, 65532);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 i0.q0_2.a(PrayerScreenKt.getBackIcon(), "Retour", null, 0L, $composer, 48, 12);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.o_2 $composer = (l0.o_2) a1;
@@ -81,21 +85,21 @@ public final class BackButtonContent extends q4.j_2 implements p4.e_2 {
                 // function.
                 int flags = l0.p_2.P(1);
                 PrayerTimesKt.PrayerTimesScreen(flags, $composer);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 int flags = l0.p_2.P(1);
                 PrayerScreenKt.PositionsScreen(flags, $composer);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 int flags = l0.p_2.P(1);
                 PrayerScreenKt.StartPrayerScreen(flags, $composer);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

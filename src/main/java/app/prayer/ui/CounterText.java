@@ -6,6 +6,11 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.t1;
 
@@ -17,7 +22,7 @@ import theme.AppColors;
  * Kind 0 draws the count centered in a full-size box. Any other kind forwards to TabsContent, and
  * $count then serves as changed bits rather than a count.
  */
-public final class CounterText extends q4.j_2 implements p4.e_2 {
+public final class CounterText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int $count;
 
@@ -55,7 +60,7 @@ public final class CounterText extends q4.j_2 implements p4.e_2 {
                         l0.p_2.O(measurePolicy, composer, r1.i_2.e);
                         l0.p_2.O(localMap, composer, r1.i_2.d);
                         r1.h setKeyHash = r1.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             b.b_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         b.b_2.p(0, boxContent, new t1(composer), composer, 2058660585);
@@ -66,7 +71,7 @@ public final class CounterText extends q4.j_2 implements p4.e_2 {
                                 16777214), composer, 0, 65534);
                         b.b_2.u(composer, false, true, false, false);
                     }
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +79,7 @@ public final class CounterText extends q4.j_2 implements p4.e_2 {
                     ((Number) changedArg).intValue();
                     // The bits are ORed with 1 before P, as in the other forwarding calls.
                     PrayerTabs.TabsContent(l0.p_2.P(this.$count | 1), composer);
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,11 @@ import i0.i4_2;
 import i0.j4_2;
 import i0.n3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.k2_2;
 
@@ -16,7 +21,7 @@ import l0.k2_2;
  * Content for one Dhikr. Case 0 draws the count text, case 1 the translation, and default the full
  * row, which nests instances of cases 0 and 1.
  */
-public final class DhikrItemContent extends q4.j_2 implements p4.e_2 {
+public final class DhikrItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Dhikr dhikr;
     public final int caseIndex;
     public DhikrItemContent(Dhikr dhikr, int caseIndex) {
@@ -25,10 +30,10 @@ public final class DhikrItemContent extends q4.j_2 implements p4.e_2 {
         this.dhikr = dhikr;
     }
 
-    @Override // p4.e_2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        d4.l_2 unit = d4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
             {
@@ -99,7 +104,7 @@ public final class DhikrItemContent extends q4.j_2 implements p4.e_2 {
                     r1.h setHash = r1.i_2.f;
                     // The hash is written only when composer.O is true or the stored H() value
                     // differs from rowHash. An unchanged hash skips the write.
-                    if (composer.O || !q4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         b.b_2.o(rowHash, composer, rowHash, setHash);
                     }
                     b.b_2.t(composer, rowContent, composer, Integer.valueOf(0), 2058660585);
@@ -127,7 +132,7 @@ public final class DhikrItemContent extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(columnPolicy, composer, r1.i_2.e);
                     l0.p_2.O(columnLocals, composer, r1.i_2.d);
-                    if (composer.O || !q4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         b.b_2.o(columnHash, composer, columnHash, setHash);
                     }
                     b.b_2.t(composer, columnContent, composer, Integer.valueOf(0), 2058660585);

@@ -8,33 +8,40 @@ import fr.evrera.data.model.Surah;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A three-argument menu body. Case 0 lists every reciter. Default lists every surah except number
  * 1.
  */
-public final class DropdownMenuContent extends q4.j_2 implements p4.f_2 {
+public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final l0.v0_2 selectedState;
     public final int caseIndex;
-    public final q4.j_2 callbackOwner;
-    public DropdownMenuContent(p4.c_2 callback, l0.v0_2 expandedState, int caseIndex) {
+    public final Lambda<Object> callbackOwner;
+    public DropdownMenuContent(Function1<Object, Object> callback, l0.v0_2 expandedState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        // The callback is stored as q4.j_2, so any callback that is not a q4.j_2 fails here with
+        // The callback is stored as Lambda<Object>, so any callback that is not a Lambda<Object> fails here with
         // ClassCastException.
-        this.callbackOwner = (q4.j_2) callback;
+        this.callbackOwner = (Lambda<Object>) callback;
         this.selectedState = expandedState;
     }
 
-    @Override // p4.f_2
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        d4.l_2 unit = d4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 v.r_2 menuScope = (v.r_2) first;
                 l0.o_2 composer = (l0.o_2) second;
                 int changed = ((Number) third).intValue();
-                q4.i_2.f("$this$ExposedDropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // 81 is 0b1010001 and checks bits 0, 4 and 6. The else branch runs only when they
                 // equal 16 and composer.z() is true.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -48,11 +55,11 @@ public final class DropdownMenuContent extends q4.j_2 implements p4.f_2 {
                         if (changedInputs || action == l0.k_2.a) {
                             // Choosing an item calls back with the reciter id, then writes false
                             // into selectedState.
-                            action = new MenuItemAction((p4.c_2) this.callbackOwner, reciter, this.selectedState);
+                            action = new MenuItemAction((Function1<Object, Object>) this.callbackOwner, reciter, this.selectedState);
                             composer.d0(action);
                         }
                         composer.r(false);
-                        i0.a0_2.b(itemText, (p4.a_2) action, null, false, null, null, null, composer, 6);
+                        i0.a0_2.b(itemText, (Function0<Object>) action, null, false, null, null, null, composer, 6);
                     }
                 } else {
                     composer.M();
@@ -62,7 +69,7 @@ public final class DropdownMenuContent extends q4.j_2 implements p4.f_2 {
                 v.r_2 surahMenuScope = (v.r_2) first;
                 l0.o_2 surahComposer = (l0.o_2) second;
                 int surahChanged = ((Number) third).intValue();
-                q4.i_2.f("$this$ExposedDropdownMenu", surahMenuScope);
+                Intrinsics.checkNotNullParameter(surahMenuScope, "$this$ExposedDropdownMenu");
                 if ((surahChanged & 81) != 16 || !surahComposer.z()) {
                     Iterable<Surah> iterable = QuranCatalog.surahs;
                     ArrayList<Surah> surahList = new ArrayList<>();
@@ -79,11 +86,11 @@ public final class DropdownMenuContent extends q4.j_2 implements p4.f_2 {
                         boolean changedInputs = surahComposer.f(this.callbackOwner) | surahComposer.f(surah);
                         Object action = surahComposer.H();
                         if (changedInputs || action == l0.k_2.a) {
-                            action = new MenuItemAction((p4.c_2) this.callbackOwner, surah, this.selectedState);
+                            action = new MenuItemAction((Function1<Object, Object>) this.callbackOwner, surah, this.selectedState);
                             surahComposer.d0(action);
                         }
                         surahComposer.r(false);
-                        i0.a0_2.b(itemText, (p4.a_2) action, null, false, null, null, null, surahComposer, 6);
+                        i0.a0_2.b(itemText, (Function0<Object>) action, null, false, null, null, null, surahComposer, 6);
                     }
                 } else {
                     surahComposer.M();

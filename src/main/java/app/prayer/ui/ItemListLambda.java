@@ -4,12 +4,16 @@ import dhikr.DhikrViews;
 import fr.evrera.data.model.Dhikr;
 import fr.evrera.data.model.Posture;
 import fr.evrera.data.model.WuduStep;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import prayer.PrayerViews;
 
 import java.util.List;
 
 // Item content of a lazy list; kind selects dhikr, posture or wudu step rows.
-public final class ItemListLambda extends q4.j_2 implements p4.g_2 {
+public final class ItemListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -29,7 +33,7 @@ public final class ItemListLambda extends q4.j_2 implements p4.g_2 {
    * composer is asked, and 4 or 32 marks a changed value while 2 or 16 marks an unchanged one.
    */
   @Override
-  public final Object g(Object scopeArg,Object indexArg,Object composerArg,Object changedArg) {
+  public final Object invoke(Object scopeArg,Object indexArg,Object composerArg,Object changedArg) {
      switch (this.kind) {
          case 0:{
              w.b_2 $this$items = (w.b_2) scopeArg;
@@ -51,7 +55,7 @@ public final class ItemListLambda extends q4.j_2 implements p4.g_2 {
              } else {
                  composer.M();
              }
-             return d4.l_2.a;
+             return Unit.INSTANCE;
          }
          case 1:{
              w.b_2 $this$items = (w.b_2) scopeArg;
@@ -70,7 +74,7 @@ public final class ItemListLambda extends q4.j_2 implements p4.g_2 {
              } else {
                  composer.M();
              }
-             return d4.l_2.a;
+             return Unit.INSTANCE;
          }
          default:{
              w.b_2 $this$items = (w.b_2) scopeArg;
@@ -94,7 +98,7 @@ public final class ItemListLambda extends q4.j_2 implements p4.g_2 {
              } else {
                  composer.M();
              }
-             return d4.l_2.a;
+             return Unit.INSTANCE;
          }
 
      }

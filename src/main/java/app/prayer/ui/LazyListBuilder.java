@@ -6,12 +6,17 @@ import app.content.WuduSteps;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each kind builds a different thing. Kind 0 builds the dhikr header and rows and kind 1 the
  * posture header and rows. Kinds 2 and 3 only check a string and kind 4 only reads a number. Any
  * other kind, here DHIKR_LIST's 5, builds the wudu list.
  */
-public final class LazyListBuilder extends q4.j_2 implements p4.c_2 {
+public final class LazyListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public static final LazyListBuilder HEADER_LIST = new LazyListBuilder(1,0);
     public static final LazyListBuilder INSTANCE = new LazyListBuilder(1,1);
     public static final LazyListBuilder TOPIC_LIST = new LazyListBuilder(1,2);
@@ -27,48 +32,48 @@ public final class LazyListBuilder extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:{
                 w.f_2 LazyColumn = (w.f_2) arg;
-                q4.i_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header is added first so it stays above the rows.
                 w.f_2.g0(LazyColumn, DhikrSingletons.dhikrComposable);
                 List itemList = DhikrList.dhikrs;
                 // The row count comes from the same list the item content reads, which keeps every
                 // index in range.
                 LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,0), new t0.a_2(new ItemListLambda(itemList,0), true, -632812321)));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:{
                 w.f_2 LazyColumn = (w.f_2) arg;
-                q4.i_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 w.f_2.g0(LazyColumn, ComposableLambdaCache.cachedLambda);
                 List itemList = PostureList.postures;
                 LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,1), new t0.a_2(new ItemListLambda(itemList,1), true, -632812321)));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2:{
-                q4.i_2.f("it", (String) arg);
-                return d4.l_2.a;
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return Unit.INSTANCE;
             }
             case 3:{
-                q4.i_2.f("it", (String) arg);
-                return d4.l_2.a;
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return Unit.INSTANCE;
             }
             case 4:{
                 ((Number) arg).intValue();
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         w.f_2 LazyColumn = (w.f_2) arg;
-        q4.i_2.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         w.f_2.g0(LazyColumn, SingleLambdaCache.cachedLambda);
         List itemList = WuduSteps.steps;
         // Wudu rows use item kind 2, which falls to ItemListLambda's default branch and numbers
         // the steps from 1.
         LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,3), new t0.a_2(new ItemListLambda(itemList,2), true, -1091073711)));
-        return d4.l_2.a;
+        return Unit.INSTANCE;
 
     }
 }

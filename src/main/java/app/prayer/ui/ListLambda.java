@@ -2,11 +2,15 @@ package app.prayer.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0–3 only fetch the item at the given index and return null, so an index outside the list
- * throws IndexOutOfBoundsException. Any other kind calls every element as a p4.c_2 in list order.
+ * throws IndexOutOfBoundsException. Any other kind calls every element as a Function1<Object, Object> in list order.
  */
-public final class ListLambda extends q4.j_2 implements p4.c_2 {
+public final class ListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final List items;
@@ -17,8 +21,8 @@ public final class ListLambda extends q4.j_2 implements p4.c_2 {
         super(1);
     }
 
-    @Override // p4.c_2
-    public final Object d(Object obj) {
+    @Override // Function1<Object, Object>
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The value fetched is discarded. The call is kept because it still fails on a bad
@@ -39,9 +43,9 @@ public final class ListLambda extends q4.j_2 implements p4.c_2 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((p4.c_2) list.get(i)).d(obj);
+                    ((Function1<Object, Object>) list.get(i)).invoke(obj);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

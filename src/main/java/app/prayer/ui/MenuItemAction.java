@@ -5,12 +5,18 @@ import android.view.View;
 import fr.evrera.data.model.Reciter;
 import fr.evrera.data.model.Surah;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument action whose three Object fields mean different things per caseIndex and are
  * cast on use. A constructor must pair them with the matching index, or invoke throws
  * ClassCastException.
  */
-public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
+public final class MenuItemAction extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final Object item;
     public final Object payload;
@@ -24,22 +30,22 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
         this.payload = payload;
     }
 
-    @Override // p4.a_2
+    @Override // Function0<Object>
     public final Object invoke() {
         switch (this.caseIndex) {
             // The callback receives the chosen id before the payload state is set to false, so it
             // runs while that state is still true.
             case 0:
-                ((p4.c_2) this.target).d(((Reciter) this.item).getId());
+                ((Function1<Object, Object>) this.target).invoke(((Reciter) this.item).getId());
                 ((l0.v0_2) this.payload).setValue(Boolean.FALSE);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((p4.c_2) this.target).d(((Surah) this.item).getNumber());
+                ((Function1<Object, Object>) this.target).invoke(((Surah) this.item).getNumber());
                 ((l0.v0_2) this.payload).setValue(Boolean.FALSE);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
-                ((j0.i_2) this.target).h((p4.a_2) this.item, (l2.l_2) this.payload);
-                return d4.l_2.a;
+                ((j0.i_2) this.target).h((Function0<Object>) this.item, (l2.l_2) this.payload);
+                return Unit.INSTANCE;
             case 3:
             {
                 r1.j0_2 delegate = (r1.j0_2) this.payload;
@@ -57,7 +63,7 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
                     int index = 0;
                     do {
                         r1.g0 childPass = ((androidx.compose.ui.node.a_2) childArray[index]).A.p;
-                        q4.i_2.c(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         // l is copied into k, then set to Integer.MAX_VALUE. The check after the
                         // call treats a value still at MAX_VALUE as not reassigned.
                         childPass.k = childPass.l;
@@ -77,7 +83,7 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
                     int index = 0;
                     do {
                         r1.g0 childPass = ((androidx.compose.ui.node.a_2) resetArray[index]).A.p;
-                        q4.i_2.c(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         // t.d is cleared on every child before the call, and after it is copied
                         // into t.e.
                         childPass.t.d = false;
@@ -117,7 +123,7 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
                     int index = 0;
                     do {
                         r1.g0 childPass = ((androidx.compose.ui.node.a_2) placedArray[index]).A.p;
-                        q4.i_2.c(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         // e0() runs only for a child whose l is still MAX_VALUE but whose saved k
                         // differed. A child that was already at MAX_VALUE is skipped.
                         if (childPass.k != childPass.l && childPass.l == Integer.MAX_VALUE) {
@@ -133,13 +139,13 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
                     int index = 0;
                     do {
                         r1.g0 childPass = ((androidx.compose.ui.node.a_2) finalArray[index]).A.p;
-                        q4.i_2.c(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         r1.d0_2 alignment = childPass.t;
                         alignment.e = alignment.d;
                         index++;
                     } while (index < finalCount);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Case 4 detaches both listeners from the view. Each removal is independent, so it
@@ -148,7 +154,7 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
                 view.removeOnAttachStateChangeListener((j.d_2) this.item);
                 e0.q_2 listener = (e0.q_2) this.payload;
                 a.a_2.u(view).a.remove(listener);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 w.f_2 currentValue = (w.f_2) ((l0.a0_2) this.target).getValue();
                 w.u_2 owner = (w.u_2) this.item;
@@ -160,7 +166,7 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
                 p1.p_2 coordinates = (p1.p_2) this.payload;
                 // A null result from y0 gives null. A zero size throws instead of returning
                 // unshifted bounds.
-                c1.d_2 bounds = z.j_2.y0(responder, coordinates, (p4.a_2) this.target);
+                c1.d_2 bounds = z.j_2.y0(responder, coordinates, (Function0<Object>) this.target);
                 if (bounds == null) {
                     return null;
                 }
@@ -180,14 +186,14 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
      * These constructors fix caseIndex: 0 for a reciter, 1 for a surah, and 6 for a responder. No
      * case 6 exists, so a responder lands in default.
      */
-    public MenuItemAction(p4.c_2 callback, Reciter reciter, l0.v0_2 expandedState) {
+    public MenuItemAction(Function1<Object, Object> callback, Reciter reciter, l0.v0_2 expandedState) {
         super(0);
         this.caseIndex = 0;
         this.target = callback;
         this.item = reciter;
         this.payload = expandedState;
     }
-    public MenuItemAction(p4.c_2 callback, Surah surah, l0.v0_2 expandedState) {
+    public MenuItemAction(Function1<Object, Object> callback, Surah surah, l0.v0_2 expandedState) {
         super(0);
         this.caseIndex = 1;
         this.target = callback;
@@ -196,9 +202,9 @@ public final class MenuItemAction extends q4.j_2 implements p4.a_2 {
     }
     /**
      * The argument order differs from the field order: boundsProvider goes into target, which
-     * default reads as the p4.a_2.
+     * default reads as the Function0<Object>.
      */
-    public MenuItemAction(z.j_2 responder, p1.p_2 coordinates, p4.a_2 boundsProvider) {
+    public MenuItemAction(z.j_2 responder, p1.p_2 coordinates, Function0<Object> boundsProvider) {
         super(0);
         this.caseIndex = 6;
         this.item = responder;

@@ -6,6 +6,12 @@ import i0.j4_2;
 import i0.o3_2;
 import i0.v3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 
 import app.prayer.nav.NavCallbacks;
@@ -16,12 +22,12 @@ import theme.AppColors;
  * The constructor used fixes kind, and data holds a different type for each kind. Kind 0 draws the
  * automatic mode row, 1 the mode content, and 2 hands off to the stored content object.
  */
-public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
+public final class ModeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $isAutoMode;
    public final Object data;
     public final int kind;
 
-    public ModeScreenLambda(boolean zVar, p4.c_2 onToggle) {
+    public ModeScreenLambda(boolean zVar, Function1<Object, Object> onToggle) {
         super(2);
         kind=0;
         this.$isAutoMode = zVar;
@@ -55,7 +61,7 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    // A padding of 16 surrounds the whole row, and the column and the switch sit
                    // inside it.
                    x0.o_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, 16);
-                   p4.c_2 obj = (p4.c_2) this.data;
+                   Function1<Object, Object> obj = (Function1<Object, Object>) this.data;
 
                    // row holding the texts and the switch
                    $c.R(693286680);
@@ -82,7 +88,7 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    r1.h setHash = r1.i_2.f;
                    // The key hash is written only when inserting or when the stored value differs
                    // from the current one.
-                   if ($c.O || !q4.i_2.a($c.H(), Integer.valueOf(compoundKeyHash))) {
+                   if ($c.O || !Intrinsics.areEqual($c.H(), Integer.valueOf(compoundKeyHash))) {
                        b.b_2.o(compoundKeyHash, $c, compoundKeyHash, setHash);
                    }
                    b.b_2.t($c, factory, $c, 0, 2058660585);
@@ -102,7 +108,7 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    }
                    l0.p_2.O(columnMeasurePolicy, $c, setMeasurePolicy);
                    l0.p_2.O(compositionLocalMap2, $c, setLocalMap);
-                   if ($c.O || !q4.i_2.a($c.H(), Integer.valueOf(compoundKeyHash2))) {
+                   if ($c.O || !Intrinsics.areEqual($c.H(), Integer.valueOf(compoundKeyHash2))) {
                        b.b_2.o(compoundKeyHash2, $c, compoundKeyHash2, setHash);
                    }
                    b.b_2.t($c, factory2, $c, 0, 2058660585);
@@ -140,18 +146,18 @@ public final class ModeScreenLambda extends q4.j_2 implements p4.e_2 {
                    // Closes the row opened at the start.
                    b.b_2.u($c, false, true, false, false);
                }
-               return d4.l_2.a;
+               return Unit.INSTANCE;
            }
             case 1:{
                 ((Number) changedArg).intValue();
                 // Passes 1 as the changed bits, whatever value came in.
                 PrayerViews.ModeContent(this.$isAutoMode, (NavCallbacks) data, (l0.o_2) composerArg, 1);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 ((Number) changedArg).intValue();
                 ((i0.e0_2) this.data).c(this.$isAutoMode, (l0.o_2) composerArg, l0.p_2.P(1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
         }

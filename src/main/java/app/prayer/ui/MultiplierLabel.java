@@ -4,12 +4,17 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 
 /**
  * Button label that shows "×" followed by the multiplier, so 1.5 reads "×1.5".
  */
-public final class MultiplierLabel extends q4.j_2 implements p4.f_2 {
+public final class MultiplierLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float multiplier;
     public final boolean enabled;
 
@@ -24,7 +29,7 @@ public final class MultiplierLabel extends q4.j_2 implements p4.f_2 {
         v.p0_2 rowScope = (v.p0_2) scopeArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q4.i_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipped only when the changed bits masked with 0x51 equal 16 and composer.z() holds.
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
@@ -34,6 +39,6 @@ public final class MultiplierLabel extends q4.j_2 implements p4.f_2 {
                     z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, enabled ? AppColors.OnPrimary : AppColors.Muted, 0L, null, null, null, 0L, 0L, null,
                     16777214), composer, 0, 65534);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

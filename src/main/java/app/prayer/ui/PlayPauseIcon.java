@@ -2,12 +2,17 @@ package app.prayer.ui;
 
 import components.PrayerComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 
 /**
  * Button content for the play/pause control.
  */
-public final class PlayPauseIcon extends q4.j_2 implements p4.f_2 {
+public final class PlayPauseIcon extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean $paused;
 
     public PlayPauseIcon(boolean paused) {
@@ -20,7 +25,7 @@ public final class PlayPauseIcon extends q4.j_2 implements p4.f_2 {
         v.p0_2 rowScope = (v.p0_2) scopeArg;
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q4.i_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -29,6 +34,6 @@ public final class PlayPauseIcon extends q4.j_2 implements p4.f_2 {
             // Icon and text flip together.
             i0.q0_2.a(paused ? PrayerComponents.playIcon() : s4.a_2.E(), paused ? "Reprendre" : "Pause", null, AppColors.OnPrimary, composer, 3072, 4);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.prayer.ui;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda. Kind 0 toggles play/pause, 1 goes to the previous step and 2 to the next
  * step. Any other kind toggles auto pause.
  */
-public final class PlaybackActionLambda extends q4.j_2 implements p4.a_2 {
+public final class PlaybackActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PrayerViewModel viewModel;
 
@@ -21,19 +25,19 @@ public final class PlaybackActionLambda extends q4.j_2 implements p4.a_2 {
         switch (kind) {
             case 0: {
                 this.viewModel.togglePlayPause();
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.previousStep();
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.nextStep();
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.toggleAutoPause();
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,15 @@ package app.prayer.ui;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambda. Kind 0 seeks and kind 1 sets the speed, both from a Number. Any other kind
  * expects a Boolean for auto mode, and a null there throws when unboxed.
  */
-public final class PlaybackSettingLambda extends q4.j_2 implements p4.c_2 {
+public final class PlaybackSettingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PrayerViewModel viewModel;
 
@@ -17,22 +21,22 @@ public final class PlaybackSettingLambda extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 var newProgress = ((Number) p0).floatValue();
                 this.viewModel.seekTo(newProgress);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 var newSpeed = ((Number) p0).floatValue();
                 this.viewModel.setSpeed(newSpeed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean autoMode = (Boolean) p0;
                 this.viewModel.setAutoMode(autoMode);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

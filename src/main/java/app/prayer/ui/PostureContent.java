@@ -7,6 +7,11 @@ import i0.i4_2;
 import i0.j4_2;
 import i0.n3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.k2_2;
 
@@ -14,7 +19,7 @@ import l0.k2_2;
  * Same layout as the prayer step card, but the icon comes straight from the posture instead of a
  * switch on a position, so no posture kind can throw here.
  */
-public final class PostureContent extends q4.j_2 implements p4.e_2 {
+public final class PostureContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int branch;
     public final Posture posture;
 
@@ -41,7 +46,7 @@ public final class PostureContent extends q4.j_2 implements p4.e_2 {
 
                     g4.b(description, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 65532);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) composerArg;
@@ -77,7 +82,7 @@ public final class PostureContent extends q4.j_2 implements p4.e_2 {
                     // b_2.o runs only when O is set or H() differs from the current hash. The row,
                     // the inner column and each key-point row repeat this check with their own
                     // hash.
-                    if (composer.O || !q4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -96,7 +101,7 @@ public final class PostureContent extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(rowPolicy, composer, setMeasurePolicy);
                     l0.p_2.O(rowLocalMap, composer, setLocalMap);
-                    if (composer.O || !q4.i_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         b.b_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     b.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -117,7 +122,7 @@ public final class PostureContent extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(innerColumnPolicy, composer, setMeasurePolicy);
                     l0.p_2.O(innerLocalMap, composer, setLocalMap);
-                    if (composer.O || !q4.i_2.a(composer.H(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                         b.b_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     b.b_2.t(composer, innerContent, composer, zero, 2058660585);
@@ -159,7 +164,7 @@ public final class PostureContent extends q4.j_2 implements p4.e_2 {
                         l0.p_2.O(pointRowPolicy, composer, r1.i_2.e);
                         l0.p_2.O(pointLocalMap, composer, r1.i_2.d);
                         r1.h pointSetKeyHash = r1.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.H(), pointKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), pointKeyHash)) {
                             b.b_2.o(pointKeyHash, composer, pointKeyHash, pointSetKeyHash);
                         }
                         b.b_2.t(composer, pointRowContent, composer, zero, 2058660585);
@@ -171,7 +176,7 @@ public final class PostureContent extends q4.j_2 implements p4.e_2 {
                     b.b_2.u(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,11 @@ import i0.i4_2;
 import i0.j4_2;
 import i0.n3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.k2_2;
 import l0.t1;
@@ -17,7 +22,7 @@ import l0.t1;
  * Two-argument lambda over one Prayer. Case 0 draws the rak'at badge text; any other index draws
  * the whole card column and nests a case-0 instance for the same prayer.
  */
-public final class PrayerCardContent extends q4.j_2 implements p4.e_2 {
+public final class PrayerCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Prayer prayer;
     public final int caseIndex;
 
@@ -36,7 +41,7 @@ public final class PrayerCardContent extends q4.j_2 implements p4.e_2 {
                 // are clear. For example, 2 and 6 pass, while 3 and 10 fail.
                 if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A rakaat value of 4 gives the text "4 rak'ats".
                 String text = prayer.getRakaat() + " rak'ats";
@@ -49,13 +54,13 @@ public final class PrayerCardContent extends q4.j_2 implements p4.e_2 {
                 // Flags 48 and mask 65532 (0xFFFC) go with a filled modifier slot; calls that
                 // leave the modifier null use 65534.
                 g4.b(text, rakaatTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, rakaatStyle, $composer, 48, 65532);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 x0.e_2 horizontalAlignment = x0.b_2.l;
                 x0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(x0.l_2.a, 12, 20);
@@ -79,7 +84,7 @@ public final class PrayerCardContent extends q4.j_2 implements p4.e_2 {
                 r1.h updateCompositeKeyHash = r1.i_2.f;
                 // The composite key hash is written when O is set or when H() differs from the
                 // value read into compositeKeyHash earlier.
-                if ($composer.O || !q4.i_2.a($composer.H(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                     b.b_2.o(compositeKeyHash, $composer, compositeKeyHash, updateCompositeKeyHash);
                 }
                 b.b_2.p(0, nodeFn, new t1($composer), $composer, 2058660585);
@@ -105,7 +110,7 @@ public final class PrayerCardContent extends q4.j_2 implements p4.e_2 {
                 PrayerCardContent recitationContent = new PrayerCardContent(prayer, 0);
                 n3_2.a(null, b0.e_2.a(20.0f), AppColors.badgeBackground, 0L, 0.0f, 0.0f, t0.f_2.b($composer, -850509600, recitationContent), $composer, 12583296, 121);
                 b.b_2.u($composer, false, true, false, false);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

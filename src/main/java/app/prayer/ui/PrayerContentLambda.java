@@ -6,6 +6,16 @@ import c0.e1_2;
 import c0.n1_2;
 import c0.t1;
 
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 import r.c1_2;
@@ -18,7 +28,7 @@ import s1.d1_2;
  * and a mismatched pair fails with a ClassCastException at the cast inside invoke. Case 2 builds a
  * kind 1 instance around its t1 cache.
  */
-public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
+public final class PrayerContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -31,8 +41,8 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         x0.l_2 companion = x0.l_2.a;
-        e4.v_2 emptyMap = e4.v_2.e;
-        d4.l_2 unit = d4.l_2.a;
+        Map<Object, Object> emptyMap = MapsKt.emptyMap();
+        Unit unit = Unit.INSTANCE;
         l0.q0_2 empty = l0.k_2.a;
         Object capture = this.capture;
         switch (kind) {
@@ -40,7 +50,7 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                 w.b_2 itemScope = (w.b_2) first;
                 l0.o_2 composer = (l0.o_2) second;
                 int changed = ((Number) third).intValue();
-                q4.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the bits selected by 0x51 equal 16 and the composer reports it can skip,
                 // M() is called and nothing is emitted. Otherwise the button is composed.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -51,9 +61,9 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                     v.j0_2 colors = i0.k_2.a;
                     i0.j_2 color = i0.k_2.a(c4.a_2.b, 0L, composer, 14);
                     b0.d_2 shape = b0.e_2.a(12);
-                    // capture must be the p4.a_2 start callback passed in by the LazyColumn builder in
+                    // capture must be the Function0<Object> start callback passed in by the LazyColumn builder in
                     // PrayerScreenLambda2.
-                    i0.a0_2.a((p4.a_2) capture, modifier, false, shape, color, null, null, null, null,
+                    i0.a0_2.a((Function0<Object>) capture, modifier, false, shape, color, null, null, null, null,
                             ComposableLambdaPairCache.secondCachedLambda, composer, 805306416, 484);
                 }
                 return unit;
@@ -135,8 +145,8 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                 t1 cache = (t1) cacheValue;
                 Object value = typeface.getValue();
                 // Recompute the cached size when any input has changed
-                if (layoutDirection != cache.a || !q4.i_2.a(density, cache.b) || !q4.i_2.a(fontFamilyResolver, cache.c)
-                        || !q4.i_2.a(resolved, cache.d) || !q4.i_2.a(value, cache.e)) {
+                if (layoutDirection != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(fontFamilyResolver, cache.c)
+                        || !Intrinsics.areEqual(resolved, cache.d) || !Intrinsics.areEqual(value, cache.e)) {
                     cache.a = layoutDirection;
                     cache.b = density;
                     cache.c = fontFamilyResolver;
@@ -176,7 +186,7 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                     sizeUpdaterValue = new e0.p0_2(density, sizeState, 1);
                     composer.d0(sizeUpdaterValue);
                 }
-                p4.c_2 onSizeChanged = (p4.c_2) sizeUpdaterValue;
+                Function1<Object, Object> onSizeChanged = (Function1<Object, Object>) sizeUpdaterValue;
                 composer.r(false);
                 q.l_2 animationSpec = e0.d0_2.a;
                 x0.o_2 result = x0.a_2.b(modifier, new n1_2(magnifierCenter, 1, onSizeChanged));
@@ -205,7 +215,7 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                 r1.h setCompositeKeyHash = r1.i_2.f;
                 // The hash is written while nodeComposer is inserting, or whenever the stored
                 // value no longer equals the current hash.
-                if (nodeComposer.O || !q4.i_2.a(nodeComposer.H(), compoundKeyHash)) {
+                if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.H(), compoundKeyHash)) {
                     b.b_2.o(compoundKeyHash, nodeComposer, compoundKeyHash, setCompositeKeyHash);
                 }
                 nodeComposer.r(false);
@@ -227,7 +237,7 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                 }
                 composer.r(false);
                 u.l_2 interactionSource = (u.l_2) sourceValue;
-                p4.a_2 onClick = (p4.a_2) capture;
+                Function0<Object> onClick = (Function0<Object>) capture;
                 x0.o_2 result = androidx.compose.foundation.a_2.b(x0.l_2.a, interactionSource, indication, true, null,
                         onClick);
                 composer.r(false);
@@ -274,7 +284,7 @@ public final class PrayerContentLambda extends q4.j_2 implements p4.f_2 {
                 l0.o_2 composer = (l0.o_2) second;
                 ((Number) third).intValue();
                 composer.R(-1608161351);
-                p4.c_2 onSelect = (p4.c_2) capture;
+                Function1<Object, Object> onSelect = (Function1<Object, Object>) capture;
                 composer.R(1157296644);
                 boolean changed = composer.f(onSelect);
                 Object remembered = composer.H();

@@ -2,12 +2,16 @@ package app.prayer.ui;
 
 import components.PrayerComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls NavigationControls again with the stored arguments. The order must stay canGoBack,
  * autoMode, autoPaused, then previous, next, toggle auto pause. Swapping the flags would enable the
  * wrong buttons.
  */
-public final class PrayerControls extends q4.j_2 implements p4.e_2 {
+public final class PrayerControls extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $canGoBack;
     public final boolean $autoMode;
     public final boolean $autoPaused;
@@ -35,6 +39,6 @@ public final class PrayerControls extends q4.j_2 implements p4.e_2 {
         // The incoming changed int is ignored. The stored bits are ORed with 1 before P.
         int updatedChanged = l0.p_2.P($$changed | 1);
         PrayerComponents.NavigationControls($canGoBack, $autoMode, $autoPaused, $onPrevious, $onNext, this.$onToggleAutoPause, composer, updatedChanged);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

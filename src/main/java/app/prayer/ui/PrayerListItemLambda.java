@@ -10,13 +10,19 @@ import fr.evrera.data.model.Prayer;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 /**
  * Four-argument lambda. Case 0 draws one prayer card by list index; other indices draw content for
  * the last state entry equal to the given key.
  */
-public final class PrayerListItemLambda extends q4.j_2 implements p4.g_2 {
+public final class PrayerListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Object prayers;
     public final Object handler;
     public final int caseIndex;
@@ -29,7 +35,7 @@ public final class PrayerListItemLambda extends q4.j_2 implements p4.g_2 {
     }
 
     @Override
-    public final Object g(Object a1, Object a2, Object a3, Object a4) {
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         switch (caseIndex) {
             case 0: {
                 x.l_2 $this$items = (x.l_2) a1;
@@ -51,7 +57,7 @@ public final class PrayerListItemLambda extends q4.j_2 implements p4.g_2 {
                 // only come from $changed.
                 if (($dirty & 0x02DB) == 0x0092 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // An index outside the prayers list throws from List.get.
                 Prayer prayer = (Prayer) ((List) prayers).get(index);
@@ -66,10 +72,10 @@ public final class PrayerListItemLambda extends q4.j_2 implements p4.g_2 {
                     lambdaValue = new SwitchLambda(prayerNavGraph, 2, prayer);
                     $composer.d0(lambdaValue);
                 }
-                p4.a_2 onNavigate = (p4.a_2) lambdaValue;
+                Function0<Object> onNavigate = (Function0<Object>) lambdaValue;
                 $composer.r(false);
                 PrayerTimesKt.PrayerCard(prayer, onNavigate, $composer, 0);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.g_2 $this$SwipeBox = (p.g_2) a1;
@@ -89,7 +95,7 @@ public final class PrayerListItemLambda extends q4.j_2 implements p4.g_2 {
                     }
                     entry = iterator.previous();
                     // With duplicate equal keys, the one nearest the end wins.
-                    if (q4.i_2.a(key, (o3.h) entry)) {
+                    if (Intrinsics.areEqual(key, (o3.h) entry)) {
                         break;
                     }
                 }
@@ -97,9 +103,9 @@ public final class PrayerListItemLambda extends q4.j_2 implements p4.g_2 {
                 if (matchingKey != null) {
                     u0.c_2 stateHolder = (u0.c_2) prayers;
                     k2.k_2.g(matchingKey, stateHolder, t0.f_2.b($composer, -1425390790, new ComposeLambda(matchingKey, 16, $this$SwipeBox)), $composer, 456);
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

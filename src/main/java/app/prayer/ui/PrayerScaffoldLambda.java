@@ -4,6 +4,12 @@ import audio.AudioPlayerViews;
 
 import fr.evrera.data.model.AudioState;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 import app.prayer.nav.PrayerFlowCallbacks;
@@ -15,17 +21,17 @@ import theme.AppColors;
  * forward four values.
  */
 public final class PrayerScaffoldLambda
-        extends q4.j_2
-        implements p4.e_2 {
+        extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
-    public final d4.a_2 extraCapture;
+    public final Function<Object> extraCapture;
 
     /**
-     * The fifth int is never read. extraCapture is declared as d4.a_2, but case 0 casts it to
+     * The fifth int is never read. extraCapture is declared as Function<Object>, but case 0 casts it to
      * PrayerFlowCallbacks and the default case to PlaybackSettingLambda, so it must fit the chosen
      * case.
      */
@@ -33,7 +39,7 @@ public final class PrayerScaffoldLambda
             Object firstCapture,
             Object secondCapture,
             Object thirdCapture,
-            d4.a_2 extraCapture,
+            Function<Object> extraCapture,
             int ignored,
             int caseIndex
     ) {
@@ -106,7 +112,7 @@ public final class PrayerScaffoldLambda
                     );
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -114,8 +120,8 @@ public final class PrayerScaffoldLambda
                         (l0.o_2) first;
                 ((Number) second).intValue();
 
-                p4.a_2 callback =
-                        (p4.a_2) firstCapture;
+                Function0<Object> callback =
+                        (Function0<Object>) firstCapture;
 
                 x0.o_2 modifier =
                         (x0.o_2) secondCapture;
@@ -123,8 +129,8 @@ public final class PrayerScaffoldLambda
                 n0.g_2 colorPalette =
                         (n0.g_2) thirdCapture;
 
-                p4.e_2 content =
-                        (p4.e_2) extraCapture;
+                Function2<Object, Object, Object> content =
+                        (Function2<Object, Object, Object>) extraCapture;
 
                 int changed = l0.p_2.P(1);
 
@@ -137,7 +143,7 @@ public final class PrayerScaffoldLambda
                         changed
                 );
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Recomposition restart of the audio player
@@ -159,7 +165,7 @@ public final class PrayerScaffoldLambda
                         changed
                 );
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,12 @@ import fr.evrera.viewmodel.PrayerViewModel;
 
 import i0.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.j2_2;
 
@@ -24,7 +30,7 @@ import theme.AppColors;
  * All screen state comes from the captured holders, so a new value in a holder shows up on the
  * next call without rebuilding this object.
  */
-public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
+public final class PrayerScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j2_2 $progress;
     public final j2_2 $textVisible;
     public final j2_2 $hasPrevious;
@@ -52,7 +58,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        q4.i_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 0xe are clear, the padding's own state is folded in first: 4 when composer.f
         // reports a difference, 2 when it doesn't. The body is replaced by M() only when the
         // masked result is exactly 18 and composer.z() holds. Any other combination draws
@@ -88,7 +94,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
             r1.h setKeyHash = r1.i_2.f;
             // The key hash is written when composer.O holds or the stored value differs. An
             // unchanged hash is left alone.
-            if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             b.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -108,7 +114,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
                 rememberedProgress = new StateSelectorLambda(progress, 0);
                 composer.d0(rememberedProgress);
             }
-            p4.a_2 progressProvider = (p4.a_2) rememberedProgress;
+            Function0<Object> progressProvider = (Function0<Object>) rememberedProgress;
             composer.r(false);
             g2_2.b(progressProvider, progressModifier, progressColor, trackColor, composer, 3504);
             composer.R(613402744);
@@ -134,7 +140,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
                         rememberedText = new StateSelectorLambda(textVisible, 1);
                         composer.d0(rememberedText);
                     }
-                    p4.a_2 textProgressProvider = (p4.a_2) rememberedText;
+                    Function0<Object> textProgressProvider = (Function0<Object>) rememberedText;
                     composer.r(false);
                     g2_2.b(textProgressProvider, textProgressModifier, textProgressColor, trackColor, composer, 3504);
                 }
@@ -168,7 +174,7 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
                 }
                 l0.p_2.O(stepPolicy, composer, setMeasurePolicy);
                 l0.p_2.O(stepLocalMap, composer, setLocalMap);
-                if (composer.O || !q4.i_2.a(composer.H(), stepKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), stepKeyHash)) {
                     b.b_2.o(stepKeyHash, composer, stepKeyHash, setKeyHash);
                 }
                 b.b_2.t(composer, stepContent, composer, zero, 2058660585);
@@ -202,6 +208,6 @@ public final class PrayerScreenContent extends q4.j_2 implements p4.f_2 {
             b.b_2.u(composer, false, false, true, false);
             composer.r(false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,13 @@ import i0.v2_2;
 import i0.w1_2;
 import i0.x1_2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.j2_2;
 import l0.k2_2;
@@ -46,8 +53,8 @@ import theme.AppColors;
  * ClassCastException only when invoke runs, not at construction.
  */
 public final class PrayerScreenLambda
-        extends q4.j_2
-        implements p4.e_2 {
+        extends Lambda<Object>
+        implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Any value other than 0 through 11 falls through to the audio
      * player branch.
@@ -59,12 +66,12 @@ public final class PrayerScreenLambda
     public final Object thirdCapture;
 
     /**
-     * caseIndex is taken as given here. thirdCapture must be a d4.a_2.
+     * caseIndex is taken as given here. thirdCapture must be a Function<Object>.
      */
     public PrayerScreenLambda(
             Object firstCapture,
             Object secondCapture,
-            d4.a_2 thirdCapture,
+            Function<Object> thirdCapture,
             int caseIndex
     ) {
         // The 2 matches the two parameters of invoke.
@@ -194,9 +201,9 @@ public final class PrayerScreenLambda
                     r1.h density5 =
                             r1.i_2.f;
 
-                    // b.b_2.o runs when composer.O is true, or when q4.i_2.a returns false for
+                    // b.b_2.o runs when composer.O is true, or when Intrinsics.areEqual returns false for
                     // composer.H() and density. Otherwise it is skipped.
-                    if (composer.O || !q4.i_2.a(composer.H(), density)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density)) {
                         b.b_2.o(density, composer, density, density5);
                     }
 
@@ -259,7 +266,7 @@ public final class PrayerScreenLambda
                     composer.r(false);
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // =========================================================
@@ -288,7 +295,7 @@ public final class PrayerScreenLambda
                 // flow callbacks. Swapping two slots fails on the casts above.
                 PrayerScreens.PrayerScreen(viewModel, callbacks, stateFlow, composer, changed);
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // =========================================================
@@ -313,7 +320,7 @@ public final class PrayerScreenLambda
 
                 PrayerScreens.PrayerScreenContent(viewModel, callbacks, stateFlow, composer, changed);
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Forwards the captures unchanged to c0.r0_2.d. The slot order is modifier,
@@ -337,7 +344,7 @@ public final class PrayerScreenLambda
 
                 c0.r0_2.d(modifier, paddingValues, content, composer, changed);
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Forwards to i0.a0_2.i, so firstCapture must be an android View and secondCapture an
@@ -353,13 +360,13 @@ public final class PrayerScreenLambda
                 l2.b_2 windowInsetsController =
                         (l2.b_2) secondCapture;
 
-                p4.a_2 content =
-                        (p4.a_2) thirdCapture;
+                Function0<Object> content =
+                        (Function0<Object>) thirdCapture;
 
                 int changed = l0.p_2.P(1);
 
                 i0.a0_2.i(view, windowInsetsController, content, composer, changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // =========================================================
@@ -431,7 +438,7 @@ public final class PrayerScreenLambda
                     r1.h density5 =
                             r1.i_2.f;
 
-                    if (composer.O || !q4.i_2.a(composer.H(), density)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density)) {
                         b.b_2.o(density, composer, density, density5);
                     }
 
@@ -449,7 +456,7 @@ public final class PrayerScreenLambda
                     composer.r(false);
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // =========================================================
@@ -528,7 +535,7 @@ public final class PrayerScreenLambda
                     r1.h density7 =
                             r1.i_2.f;
 
-                    if (composer.O || !q4.i_2.a(composer.H(), density2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density2)) {
                         b.b_2.o(density2, composer, density2, density7);
                     }
 
@@ -543,7 +550,7 @@ public final class PrayerScreenLambda
                     composer.r(false);
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -563,7 +570,7 @@ public final class PrayerScreenLambda
                 int changed = l0.p_2.P(385);
 
                 k2.k_2.a(item, modifier, content, composer, changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -583,7 +590,7 @@ public final class PrayerScreenLambda
                 int changed = l0.p_2.P(457);
 
                 k2.k_2.g(modifier, paddingValues, content, composer, changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -599,13 +606,13 @@ public final class PrayerScreenLambda
                     d1_2.a(
                             (s1.s_2) firstCapture,
                             (s1.u0_2) secondCapture,
-                            (p4.e_2) thirdCapture,
+                            (Function2<Object, Object, Object>) thirdCapture,
                             composer,
                             72
                     );
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -619,13 +626,13 @@ public final class PrayerScreenLambda
                 s1.u0_2 content =
                         (s1.u0_2) secondCapture;
 
-                p4.e_2 composeView =
-                        (p4.e_2) thirdCapture;
+                Function2<Object, Object, Object> composeView =
+                        (Function2<Object, Object, Object>) thirdCapture;
 
                 int changed = l0.p_2.P(73);
 
                 d1_2.a(step, content, composeView, composer, changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -645,7 +652,7 @@ public final class PrayerScreenLambda
                 int changed = l0.p_2.P(577);
 
                 k2.k_2.e(accentColor, view, content, composer, changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // =========================================================
@@ -716,7 +723,7 @@ public final class PrayerScreenLambda
                     r1.h density5 =
                             r1.i_2.f;
 
-                    if (composer.O || !q4.i_2.a(composer.H(), density)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density)) {
                         b.b_2.o(density, composer, density, density5);
                     }
 
@@ -755,7 +762,7 @@ public final class PrayerScreenLambda
                     l0.p_2.O(buttonRowPolicy, composer, r1.i_2.e);
                     l0.p_2.O(buttonRowLocals, composer, r1.i_2.d);
 
-                    if (composer.O || !q4.i_2.a(composer.H(), buttonRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                         b.b_2.o(buttonRowKey, composer, buttonRowKey, density5);
                     }
 
@@ -856,7 +863,7 @@ public final class PrayerScreenLambda
                     l0.p_2.O(columnPolicy2, composer, r1.i_2.e);
                     l0.p_2.O(positionPolicy2, composer, r1.i_2.d);
 
-                    if (composer.O || !q4.i_2.a(composer.H(), density6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density6)) {
                         b.b_2.o(density6, composer, density6, density5);
                     }
 
@@ -1053,7 +1060,7 @@ public final class PrayerScreenLambda
                     l0.p_2.O(rowPolicy, composer, r1.i_2.e);
                     l0.p_2.O(positionPolicy3, composer, r1.i_2.d);
 
-                    if (composer.O || !q4.i_2.a(composer.H(), density9)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density9)) {
                         b.b_2.o(density9, composer, density9, density5);
                     }
 
@@ -1181,7 +1188,7 @@ public final class PrayerScreenLambda
                     composer.r(false);
                 }
 
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -6,13 +6,21 @@ import c0.u1_2;
 
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import l0.j2_2;
 
 /**
  * One-argument lambda. What the four fields hold depends on kind, and the casts in d fail if a
  * kind is paired with other types.
  */
-public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
+public final class PrayerScreenLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object otherState;
@@ -32,7 +40,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
      * This constructor always uses kind 0. Note that the auto-mode state (named speed) is stored in
      * otherState and the start callback in extra.
      */
-    public PrayerScreenLambda2(j2_2 settings, PrayerViewModel viewModel, j2_2 speed, p4.a_2 callbacks) {
+    public PrayerScreenLambda2(j2_2 settings, PrayerViewModel viewModel, j2_2 speed, Function0<Object> callbacks) {
         super(1);
         this.kind = 0;
         this.state = settings;
@@ -42,11 +50,11 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 w.f_2 listScope = (w.f_2) p0;
-                q4.i_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 j2_2 settings = (j2_2) state;
                 PrayerViewModel model = (PrayerViewModel) viewModel;
                 AudioSettingsItemsLambda firstItem = new AudioSettingsItemsLambda(0, model, settings);
@@ -61,10 +69,10 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                 j2_2 speed = (j2_2) otherState;
                 AudioSettingsItemsLambda fourthItem = new AudioSettingsItemsLambda(3, model, speed);
                 w.f_2.g0(listScope, new t0.a_2(fourthItem, true, -267691514));
-                p4.a_2 callbacks = (p4.a_2) extra;
+                Function0<Object> callbacks = (Function0<Object>) extra;
                 PrayerContentLambda buttonItem = new PrayerContentLambda(0, callbacks);
                 w.f_2.g0(listScope, new t0.a_2(buttonItem, true, 177845797));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.d0_2 disposableScope = (l0.d0_2) p0;
@@ -78,7 +86,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                     f2.m_2 imeOptions = (f2.m_2) extra;
                     c0.s_2 onValueChange = textState.t;
                     c0.s_2 onImeAction = textState.u;
-                    q4.s_2 sessionRef = new q4.s_2();
+                    Ref.ObjectRef<Object> sessionRef = new Ref.ObjectRef<>();
                     b1.f_2 onEditCommand = new b1.f_2(processor, onValueChange, sessionRef, 4);
                     f2.w_2 platformService = inputService.a;
                     // The platform service fields must be set before a(StartInput) is called,
@@ -93,7 +101,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                     inputService.b.set(session);
                     // sessionRef is filled only after onEditCommand has been built around it, so
                     // the callback gets the session through this holder.
-                    sessionRef.e = session;
+                    sessionRef.element = session;
                     textState.e = session;
                 }
                 return new c0.l_2();
@@ -109,15 +117,15 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
             }
             case 3: {
                 o3.h entry = (o3.h) p0;
-                q4.i_2.f("it", entry);
-                ((q4.o_2) state).e = true;
-                ((o3.x_2) otherState).a((o3.s_2) viewModel, (Bundle) extra, entry, e4.u_2.e);
-                return d4.l_2.a;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Ref.BooleanRef) state).element = true;
+                ((o3.x_2) otherState).a((o3.s_2) viewModel, (Bundle) extra, entry, CollectionsKt.emptyList());
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Number) p0).longValue();
                 z4.v_2 coroutineContext = (z4.v_2) extra;
-                q4.p_2 durationScale = (q4.p_2) viewModel;
+                Ref.FloatRef durationScale = (Ref.FloatRef) viewModel;
                 q.f0 transition = (q.f0) otherState;
                 // When no play-time override state is present, the frame time is used as the play
                 // time.
@@ -127,7 +135,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                 n0.f_2 animations = transition.a;
                 int index = 0;
                 // Restart all animations when starting or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || durationScale.e != q.d_2.j(coroutineContext.e())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != q.d_2.j(coroutineContext.e())) {
                     // Long.MIN_VALUE marks a transition that has not started yet. All animations
                     // are flagged with k so they take a new start offset.
                     transition.c = frameTime;
@@ -139,9 +147,9 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                             ((q.d0_2) items[i]).k = true;
                         } while (++i < size);
                     }
-                    durationScale.e = q.d_2.j(coroutineContext.e());
+                    durationScale.element = q.d_2.j(coroutineContext.e());
                 }
-                float scale = durationScale.e;
+                float scale = durationScale.element;
                 // A zero scale also sets k on every animation, so they restart if the scale later
                 // becomes non-zero.
                 if (scale == 0.0F) {
@@ -192,7 +200,7 @@ public final class PrayerScreenLambda2 extends q4.j_2 implements p4.c_2 {
                     boolean running = !allFinished;
                     transition.d.setValue(running);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,12 @@ import i0.i4_2;
 import i0.j4_2;
 import i0.n3_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.k2_2;
 
@@ -16,7 +22,7 @@ import l0.k2_2;
  * 0 and 1 are created only inside the default branch, as the contents of the translation and
  * instruction cards, so they always render the same step as the outer card.
  */
-public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
+public final class PrayerStepContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int branch;
     public final PrayerStep step;
 
@@ -45,7 +51,7 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
                     g4.b(translation, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             z1.w_2.a(baseStyle, c4.a_2.g, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 48, 65532);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 composer = (l0.o_2) composerArg;
@@ -58,7 +64,7 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
 
                     g4.b(instruction, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 65532);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) composerArg;
@@ -97,7 +103,7 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
                     r1.h setCompositeKeyHash = r1.i_2.f;
                     // b_2.o runs only when O is set or H() differs from the current hash. An
                     // unchanged hash skips it.
-                    if (composer.O || !q4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -116,12 +122,12 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(rowPolicy, composer, setMeasurePolicy);
                     l0.p_2.O(rowLocalMap, composer, setLocalMap);
-                    if (composer.O || !q4.i_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         b.b_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     b.b_2.t(composer, rowContent, composer, zero, 2058660585);
                     // Switching on a null position throws NullPointerException. A Position
-                    // constant not listed here throws d4.b_2, so every new constant needs its own
+                    // constant not listed here throws NoWhenBranchMatchedException, so every new constant needs its own
                     // icon case.
                     Position position = step.getPosition();
                     String icon;
@@ -139,7 +145,7 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
                             icon = "\ud83e\ude91";
                             break;
                         default:
-                            throw new d4.b_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     g4.b(icon, null, 0L, k2.d_2.I(32), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 10));
@@ -157,7 +163,7 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(innerColumnPolicy, composer, setMeasurePolicy);
                     l0.p_2.O(innerLocalMap, composer, setLocalMap);
-                    if (composer.O || !q4.i_2.a(composer.H(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                         b.b_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     b.b_2.t(composer, innerContent, composer, zero, 2058660585);
@@ -226,7 +232,7 @@ public final class PrayerStepContent extends q4.j_2 implements p4.e_2 {
                     b.b_2.u(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,12 @@ import i0.h1_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.i1_2;
 import l0.j2_2;
@@ -18,13 +24,13 @@ import theme.AppColors;
  * Kind 1 is an icon box whose color follows selection. The fields are shared: in kind 1, onClick
  * holds the label and onLongClick holds the icon, so the names don't match that use.
  */
-public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
+public final class PrayerStepsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final boolean selected;
     public final boolean expanded;
-    public final d4.a_2 onClick;
-    public final d4.a_2 onLongClick;
+    public final Function<Object> onClick;
+    public final Function<Object> onLongClick;
     public final boolean enabled;
 
     public PrayerStepsContent(PlaybackActionLambda onPrevious, boolean selected, boolean expanded, PlaybackActionLambda onToggle,
@@ -39,7 +45,7 @@ public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
         this.enabled = enabled;
     }
 
-    public PrayerStepsContent(h1_2 itemColors, boolean selected, boolean expanded, p4.e_2 label, boolean enabled, t0.a_2 icon) {
+    public PrayerStepsContent(h1_2 itemColors, boolean selected, boolean expanded, Function2<Object, Object, Object> label, boolean enabled, t0.a_2 icon) {
         super(2);
         this.kind = 1;
         this.state = itemColors;
@@ -53,11 +59,11 @@ public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        d4.l_2 unit = d4.l_2.a;
-        d4.a_2 onLongClick = this.onLongClick;
+        Unit unit = Unit.INSTANCE;
+        Function<Object> onLongClick = this.onLongClick;
         x0.o_2 modifier = x0.l_2.a;
         boolean enabled = this.enabled;
-        d4.a_2 onClick = this.onClick;
+        Function<Object> onClick = this.onClick;
         boolean expanded = this.expanded;
         Object state = this.state;
         switch (kind) {
@@ -92,7 +98,7 @@ public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
                         l0.p_2.O(measurePolicy, composer, r1.i_2.e);
                         l0.p_2.O(localMap, composer, r1.i_2.d);
                         r1.h setKeyHash = r1.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             b.b_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         b.b_2.p(0, rowContent, new t1(composer), composer, 2058660585);
@@ -153,7 +159,7 @@ public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
                         j2_2 iconColor = p.f0.a(!expanded ? itemColors.f : selected ? itemColors.a : itemColors.d, q.d_2.m(100, 0, null, 6), composer);
                         composer.r(false);
                         // With a label shown, the icon's own semantics are cleared.
-                        if ((p4.e_2) onClick != null && (enabled || selected)) {
+                        if ((Function2<Object, Object, Object>) onClick != null && (enabled || selected)) {
                             i0.o_2 clearSemantics = i0.o_2.h;
                             AtomicInteger idCounter = x1.k_2.a;
                             // Applies only when a label exists and the item is enabled or
@@ -178,7 +184,7 @@ public final class PrayerStepsContent extends q4.j_2 implements p4.e_2 {
                         l0.p_2.O(measurePolicy, composer, r1.i_2.e);
                         l0.p_2.O(localMap, composer, r1.i_2.d);
                         r1.h setKeyHash = r1.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             b.b_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         b.b_2.p(0, boxContent, new t1(composer), composer, 2058660585);

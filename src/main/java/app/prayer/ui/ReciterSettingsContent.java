@@ -6,6 +6,12 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.k2_2;
 import l0.t1;
@@ -14,19 +20,19 @@ import l0.t1;
  * This builds the settings column: heading, reciter dropdown, an optional surah dropdown, and the
  * speed selector.
  */
-public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
+public final class ReciterSettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Integer surahNumber;
     public final float speed;
-    public final p4.c_2 onSpeedChange;
+    public final Function1<Object, Object> onSpeedChange;
     public final l0.v0_2 reciterExpanded;
     public final String reciterId;
     public final l0.v0_2 surahExpanded;
-    public final p4.c_2 onReciterChange;
-    public final p4.c_2 onSurahChange;
+    public final Function1<Object, Object> onReciterChange;
+    public final Function1<Object, Object> onSurahChange;
     public final String reciterName;
 
-    public ReciterSettingsContent(String title, Integer surahNumber, float speed, p4.c_2 onSpeedChange, l0.v0_2 reciterExpanded, String reciterId, p4.c_2 onReciterChange, l0.v0_2 surahExpanded, p4.c_2 onSurahChange) {
+    public ReciterSettingsContent(String title, Integer surahNumber, float speed, Function1<Object, Object> onSpeedChange, l0.v0_2 reciterExpanded, String reciterId, Function1<Object, Object> onReciterChange, l0.v0_2 surahExpanded, Function1<Object, Object> onSurahChange) {
         // The constructor's title argument is stored as reciterName and printed as the card
         // heading.
         this.reciterName = title;
@@ -41,7 +47,7 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
         super(2);
     }
 
-    @Override // p4.e_2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         l0.o_2 composer = (l0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -66,7 +72,7 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
             l0.p_2.O(columnPolicy, composer, r1.i_2.e);
             l0.p_2.O(locals, composer, r1.i_2.d);
             r1.h setCompositeHash = r1.i_2.f;
-            if (composer.O || !q4.i_2.a(composer.H(), Integer.valueOf(compositeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
                 b.b_2.o(compositeHash, composer, compositeHash, setCompositeHash);
             }
             b.b_2.p(0, columnContent, new t1(composer), composer, 2058660585);
@@ -89,7 +95,7 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
                 reciterToggle = new StateValueSetter(reciterState, 0);
                 composer.d0(reciterToggle);
             }
-            p4.c_2 onReciterExpandedChange = (p4.c_2) reciterToggle;
+            Function1<Object, Object> onReciterExpandedChange = (Function1<Object, Object>) reciterToggle;
             composer.r(false);
             // reciterId is declared String, so this selects SelectorLambda kind 0. The Integer
             // number further down selects kind 1.
@@ -112,7 +118,7 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
                     surahToggle = new StateValueSetter(surahState, 1);
                     composer.d0(surahToggle);
                 }
-                p4.c_2 onSurahExpandedChange = (p4.c_2) surahToggle;
+                Function1<Object, Object> onSurahExpandedChange = (Function1<Object, Object>) surahToggle;
                 composer.r(false);
                 i0.a0_2.c(isSurahExpanded, onSurahExpandedChange, null, t0.f_2.b(composer, -106747938, new SelectorLambda(number, surahState, this.onSurahChange)), composer, 3120);
             }
@@ -123,6 +129,6 @@ public final class ReciterSettingsContent extends q4.j_2 implements p4.e_2 {
             PrayerComposables.speedSelector(this.speed, this.onSpeedChange, composer, 0);
             b.b_2.u(composer, false, true, false, false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,18 @@ import i0.g4;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j1_2;
 
 /**
  * Two-argument lambda that calls a fixed target with the stored primary and secondary; caseIndex
  * picks the target and how changedFlags is passed on.
  */
-public final class RecomposeWrapper extends q4.j_2 implements p4.e_2 {
+public final class RecomposeWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object primary;
     public final Object secondary;
     public final int changedFlags;
@@ -60,47 +65,47 @@ public final class RecomposeWrapper extends q4.j_2 implements p4.e_2 {
                 ((Number) a2).intValue();
                 // Cases 0 to 5 OR bit 0 into changedFlags before calling P. Case 6 calls P first
                 // and ORs 1 afterwards.
-                PrayerTimesKt.PrayerCard((Prayer) primary, (p4.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
-                return d4.l_2.a;
+                PrayerTimesKt.PrayerCard((Prayer) primary, (Function0<Object>) secondary, $composer, l0.p_2.P(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 g4.a((z1.w_2) primary, (t0.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 // The callee receives a new copy of the array, so element changes it makes do not
                 // reach the stored primary.
-                l0.p_2.b(Arrays.copyOf((j1_2[]) primary, ((j1_2[]) primary).length), (p4.e_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
-                return d4.l_2.a;
+                l0.p_2.b(Arrays.copyOf((j1_2[]) primary, ((j1_2[]) primary).length), (Function2<Object, Object, Object>) secondary, $composer, l0.p_2.P(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
-                l0.p_2.a((j1_2) primary, (p4.e_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
-                return d4.l_2.a;
+                l0.p_2.a((j1_2) primary, (Function2<Object, Object, Object>) secondary, $composer, l0.p_2.P(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 k2.k_2.l((x0.o_2) primary, (t0.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 k2.k_2.m((u0.c_2) primary, (t0.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 int $changed = l0.p_2.P(changedFlags) | 1;
                 ((t0.a_2) primary).c(secondary, $composer, $changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l0.o_2 $composer = (l0.o_2) a1;
@@ -109,14 +114,14 @@ public final class RecomposeWrapper extends q4.j_2 implements p4.e_2 {
                 // flags; 65 is 0x41, with bits 0 and 6 set.
                 int $changed = l0.p_2.P(65);
                 ((w.j_2) primary).e(changedFlags, secondary, $composer, $changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 int $changed = l0.p_2.P(65);
                 ((x.k_2) primary).e(changedFlags, secondary, $composer, $changed);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 $composer = (l0.o_2) a1;
@@ -124,10 +129,10 @@ public final class RecomposeWrapper extends q4.j_2 implements p4.e_2 {
                 // argument.
                 if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((y.r_2) primary).e(changedFlags, secondary, $composer, 64);
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

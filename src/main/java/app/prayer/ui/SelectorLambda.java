@@ -19,18 +19,26 @@ import i0.x1_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves three call sites, and `kind` picks the branch in invoke: 0 builds the reciter
  * dropdown, 1 the surah dropdown, 2 the navigation bar items. The fields are typed Object because
  * each kind stores different types, so the constructor used decides which casts in invoke hold.
  */
-public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
+public final class SelectorLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object selected;
     public final Object state;
     public final Object handler;
 
-    public SelectorLambda(String reciterId, l0.v0_2 expanded, p4.c_2 onSelect) {
+    public SelectorLambda(String reciterId, l0.v0_2 expanded, Function1<Object, Object> onSelect) {
         this.kind = 0;
         this.selected = reciterId;
         this.state = expanded;
@@ -42,7 +50,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
      * Java picks the overload by the argument's static type. An Integer argument lands here as
      * kind 1, and a String argument lands in the reciter overload as kind 0.
      */
-    public SelectorLambda(Integer surahNumber, l0.v0_2 expanded, p4.c_2 onSelect) {
+    public SelectorLambda(Integer surahNumber, l0.v0_2 expanded, Function1<Object, Object> onSelect) {
         this.kind = 1;
         this.selected = surahNumber;
         this.state = expanded;
@@ -58,7 +66,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
         super(3);
     }
 
-    @Override // p4.f_2
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every kind other than 0 and 1 takes the navigation-bar branch, so only the third
         // constructor should produce it.
@@ -69,7 +77,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 String reciterId = (String) this.selected;
                 l0.v0_2 expanded = (l0.v0_2) this.state;
-                q4.i_2.f("$this$ExposedDropdownMenuBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When the scope bits (mask 14) are still zero, they are filled from
                 // composer.f(scope): 4 when it returns true, 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -86,7 +94,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                     Iterator it = QuranCatalog.reciters.iterator();
                     while (it.hasNext()) {
                         Object candidate = it.next();
-                        if (q4.i_2.a(((Reciter) candidate).getId(), reciterId)) {
+                        if (Intrinsics.areEqual(((Reciter) candidate).getId(), reciterId)) {
                             match = candidate;
                             break;
                         }
@@ -113,13 +121,13 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                         onDismiss = new StateResetLambda(expanded, 0);
                         composer.d0(onDismiss);
                     }
-                    p4.a_2 dismiss = (p4.a_2) onDismiss;
+                    Function0<Object> dismiss = (Function0<Object>) onDismiss;
                     composer.r(false);
                     // The scope bits move into the mask 458752. For example, 14 << 15 is exactly
                     // 458752, and changed = 4 becomes 131072.
-                    scope.a(isExpanded, dismiss, null, null, t0.f_2.b(composer, 872760532, new DropdownMenuContent((p4.c_2) this.handler, expanded, 0)), composer, 24624 | (changed << 15) & 458752);
+                    scope.a(isExpanded, dismiss, null, null, t0.f_2.b(composer, 872760532, new DropdownMenuContent((Function1<Object, Object>) this.handler, expanded, 0)), composer, 24624 | (changed << 15) & 458752);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.i0_2 scope = (i0.i0_2) obj;
@@ -127,7 +135,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 Integer surahNumber = (Integer) this.selected;
                 l0.v0_2 expanded = (l0.v0_2) this.state;
-                q4.i_2.f("$this$ExposedDropdownMenuBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -163,17 +171,17 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                         onDismiss = new StateResetLambda(expanded, 1);
                         composer.d0(onDismiss);
                     }
-                    p4.a_2 dismiss = (p4.a_2) onDismiss;
+                    Function0<Object> dismiss = (Function0<Object>) onDismiss;
                     composer.r(false);
-                    scope.a(isExpanded, dismiss, null, null, t0.f_2.b(composer, -1614013457, new DropdownMenuContent((p4.c_2) this.handler, expanded, 1)), composer, 24624 | (changed << 15) & 458752);
+                    scope.a(isExpanded, dismiss, null, null, t0.f_2.b(composer, -1614013457, new DropdownMenuContent((Function1<Object, Object>) this.handler, expanded, 1)), composer, 24624 | (changed << 15) & 458752);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p0_2 rowScope = (v.p0_2) obj;
                 l0.o_2 composer = (l0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q4.i_2.f("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
@@ -185,7 +193,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                     o3.x_2 navController = (o3.x_2) this.handler;
                     for (Tab tab : (Iterable<Tab>) PrayerTabs.tabs) {
                         // The prayer selection tab also stays highlighted on its follow-up screens
-                        boolean isSelected = q4.i_2.a(currentRoute, tab.route) || (tab.route.equals("prayer_selection") && e4.l_2.j0(e4.k_2.P(new String[]{"settings", "guide", "complete"}), currentRoute));
+                        boolean isSelected = Intrinsics.areEqual(currentRoute, tab.route) || (tab.route.equals("prayer_selection") && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"settings", "guide", "complete"}), currentRoute));
                         TabClickLambda onClick = new TabClickLambda(currentRoute, tab, model, navController, 3);
                         t0.a_2 icon = t0.f_2.b(composer, 1575476747, new TabSlotLambda(tab, 0));
                         t0.a_2 label = t0.f_2.b(composer, -1171266546, new TabSlotLambda(tab, 1));
@@ -197,7 +205,7 @@ public final class SelectorLambda extends q4.j_2 implements p4.f_2 {
                         o1_2.b(rowScope, isSelected, onClick, icon, null, false, label, false, colors, null, composer, (changed & 14) | 1576960);
                     }
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,26 @@
 package app.prayer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.e1_2;
 
 /**
  * No-argument action with two kinds, chosen by the constructor. Kind 0 hands $value to the
  * callback. Kind 1 sets $value as the animatable's lower bound.
  */
-public final class SliderValueAction extends q4.j_2 implements p4.a_2 {
+public final class SliderValueAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object $state;
     public final float $value;
 
-    public SliderValueAction(p4.c_2 onValueChange, float value) {
+    public SliderValueAction(Function1<Object, Object> onValueChange, float value) {
         super(0);
         this.kind = 0;
-        this.$state = (q4.j_2) onValueChange;
+        this.$state = (Lambda<Object>) onValueChange;
         this.$value = value;
     }
 
@@ -30,8 +36,8 @@ public final class SliderValueAction extends q4.j_2 implements p4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((p4.c_2) (q4.j_2) this.$state).d(this.$value);
-                    return d4.l_2.a;
+                    ((Function1<Object, Object>) this.$state).invoke(this.$value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,12 +49,12 @@ public final class SliderValueAction extends q4.j_2 implements p4.a_2 {
                     // If the value does not convert, the animatable's current i vector becomes the
                     // lower bound. A null upper bound, or one that fails to convert, falls back to
                     // j.
-                    q.o_2 lowerVector = (q.o_2) converter.a.d(lowerBound);
+                    q.o_2 lowerVector = (q.o_2) converter.a.invoke(lowerBound);
                     if (lowerVector == null) {
                         lowerVector = animatable.i;
                     }
                     q.o_2 upperVector;
-                    if (upperBound == null || (upperVector = (q.o_2) converter.a.d(upperBound)) == null) {
+                    if (upperBound == null || (upperVector = (q.o_2) converter.a.invoke(upperBound)) == null) {
                         upperVector = animatable.j;
                     }
                     int size = lowerVector.b();
@@ -71,11 +77,11 @@ public final class SliderValueAction extends q4.j_2 implements p4.a_2 {
                     // written back only if clamping changed it.
                     if (!(Boolean) animatable.d.getValue()) {
                         Object clamped = animatable.c(animatable.d());
-                        if (!q4.i_2.a(clamped, animatable.d())) {
+                        if (!Intrinsics.areEqual(clamped, animatable.d())) {
                             animatable.c.f.setValue(clamped);
                         }
                     }
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,15 @@ package app.prayer.ui;
 
 import i0.a1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One two-argument lambda type used by several call sites. caseIndex picks the body, and
  * stateHolder is read or written depending on that case.
  */
-public final class StateBoundLambda extends q4.j_2 implements p4.e_2 {
+public final class StateBoundLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l0.v0_2 stateHolder;
     public final int caseIndex;
     public StateBoundLambda(l0.v0_2 stateHolder, int caseIndex) {
@@ -15,12 +19,12 @@ public final class StateBoundLambda extends q4.j_2 implements p4.e_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // p4.e_2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        d4.l_2 unit = d4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         l0.v0_2 stateHolder = this.stateHolder;
-        // Cases 0 and 1 run the same body. Cases 4 and default both invoke the held p4.e_2 with
+        // Cases 0 and 1 run the same body. Cases 4 and default both invoke the held Function2<Object, Object, Object> with
         // the same arguments.
         switch (caseIndex) {
             case 0:
@@ -105,7 +109,7 @@ public final class StateBoundLambda extends q4.j_2 implements p4.e_2 {
                 // Case 3 masks with 3, not 11, so bit 3 is ignored here.
                 int changed = ((Number) second).intValue() & 3;
                 if (changed != 2 || !composer.z()) {
-                    ((p4.e_2) stateHolder.getValue()).invoke(composer, 0);
+                    ((Function2<Object, Object, Object>) stateHolder.getValue()).invoke(composer, 0);
                 } else {
                     composer.M();
                 }
@@ -116,7 +120,7 @@ public final class StateBoundLambda extends q4.j_2 implements p4.e_2 {
                 l0.o_2 composer = (l0.o_2) first;
                 int changed = ((Number) second).intValue() & 11;
                 if (changed != 2 || !composer.z()) {
-                    ((p4.e_2) stateHolder.getValue()).invoke(composer, 0);
+                    ((Function2<Object, Object, Object>) stateHolder.getValue()).invoke(composer, 0);
                 } else {
                     composer.M();
                 }
@@ -141,7 +145,7 @@ public final class StateBoundLambda extends q4.j_2 implements p4.e_2 {
                 int changed = ((Number) second).intValue() & 11;
                 if (changed != 2 || !composer.z()) {
                     l0.e0_2 compositionLocal = o2.h.a;
-                    ((p4.e_2) stateHolder.getValue()).invoke(composer, 0);
+                    ((Function2<Object, Object, Object>) stateHolder.getValue()).invoke(composer, 0);
                 } else {
                     composer.M();
                 }

@@ -3,13 +3,17 @@ package app.prayer.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.j2_2;
 
 /**
  * Zero-argument lambda that reads state on each call. kind decides how the value is cast and
  * wrapped.
  */
-public final class StateSelectorLambda extends q4.j_2 implements p4.a_2 {
+public final class StateSelectorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final j2_2 state;
 
@@ -46,7 +50,7 @@ public final class StateSelectorLambda extends q4.j_2 implements p4.a_2 {
                 // Keep only the entries whose destination uses the "composable" navigator
                 for (Object entry : entries) {
                     // Entries are kept in their original order.
-                    if (q4.i_2.a(((o3.h) entry).f.e, "composable")) {
+                    if (Intrinsics.areEqual(((o3.h) entry).f.e, "composable")) {
                         composableEntries.add(entry);
                     }
                 }

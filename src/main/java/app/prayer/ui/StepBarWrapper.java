@@ -2,18 +2,23 @@ package app.prayer.ui;
 
 import components.PrayerComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls StepBar again with the stored scale and content.
  */
-public final class StepBarWrapper extends q4.j_2 implements p4.e_2 {
+public final class StepBarWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float $scale;
-    public final q4.j_2 $content;
+    public final Lambda<Object> $content;
     public final int $$changed;
 
-    public StepBarWrapper(float scale, p4.c_2 content, int changed) {
+    public StepBarWrapper(float scale, Function1<Object, Object> content, int changed) {
         super(2);
         this.$scale = scale;
-        this.$content = (q4.j_2) content;
+        this.$content = (Lambda<Object>) content;
         this.$$changed = changed;
     }
 
@@ -24,7 +29,7 @@ public final class StepBarWrapper extends q4.j_2 implements p4.e_2 {
         // The incoming changed int is ignored. The stored bits are ORed with 1 before passing
         // through P.
         int updatedChanged = l0.p_2.P($$changed | 1);
-        PrayerComponents.StepBar($scale, (p4.c_2) $content, composer, updatedChanged);
-        return d4.l_2.a;
+        PrayerComponents.StepBar($scale, (Function1<Object, Object>) $content, composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

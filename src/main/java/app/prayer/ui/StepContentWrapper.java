@@ -2,21 +2,26 @@ package app.prayer.ui;
 
 import app.screens.PrayerComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call passes the captured arguments to PrayerComposables.audioSettings again.
  */
-public final class StepContentWrapper extends q4.j_2 implements p4.e_2 {
+public final class StepContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Integer surahNumber;
-    public final p4.c_2 onSpeedChange;
-    public final p4.c_2 onReciterChange;
-    public final p4.c_2 onSurahChange;
+    public final Function1<Object, Object> onSpeedChange;
+    public final Function1<Object, Object> onReciterChange;
+    public final Function1<Object, Object> onSurahChange;
     public final int changed;
     public final String title;
     public final String subtitle;
     public final float weight;
 
-    public StepContentWrapper(String title, String subtitle, float weight, Integer surahNumber, p4.c_2 onSpeedChange, p4.c_2 onReciterChange, p4.c_2 onSurahChange, int changed) {
+    public StepContentWrapper(String title, String subtitle, float weight, Integer surahNumber, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onReciterChange, Function1<Object, Object> onSurahChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.weight = weight;
@@ -28,7 +33,7 @@ public final class StepContentWrapper extends q4.j_2 implements p4.e_2 {
         super(2);
     }
 
-    @Override // p4.e_2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         l0.o_2 composer = (l0.o_2) obj;
         ((Number) obj2).intValue();
@@ -36,6 +41,6 @@ public final class StepContentWrapper extends q4.j_2 implements p4.e_2 {
         // l0.p_2.P.
         int flags = l0.p_2.P(this.changed | 1);
         PrayerComposables.audioSettings(this.title, this.subtitle, this.weight, this.surahNumber, this.onSpeedChange, this.onReciterChange, this.onSurahChange, composer, flags);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

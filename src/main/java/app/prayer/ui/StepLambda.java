@@ -14,6 +14,11 @@ import i0.i4_2;
 import i0.j4_2;
 import i0.n3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.g1;
 import l0.k2_2;
 
@@ -21,7 +26,7 @@ import l0.k2_2;
  * `index` means something different per kind. For 0–2 it carries flag bits for the card call. For
  * 3 it is the step number drawn in the circle. For 4 and above it is an absolute list position.
  */
-public final class StepLambda extends q4.j_2 implements p4.e_2 {
+public final class StepLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int index;
     public final Object step;
@@ -44,7 +49,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
     }
 
     @Override
-    // p4.e_2
+    // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -53,19 +58,19 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                 // The incoming obj2 is read and discarded, and index | 1 forces the lowest bit
                 // before l0.p_2.P.
                 DhikrComposables.dhikrCard((Dhikr) this.step, composer, l0.p_2.P(this.index | 1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
                 PrayerComposables.prayerStepCard((PrayerStep) this.step, composer, l0.p_2.P(this.index | 1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
                 e4.m_2.h((Posture) this.step, composer, l0.p_2.P(this.index | 1));
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.o_2 composer = (l0.o_2) obj;
@@ -104,7 +109,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     r1.h setCompositeHash = r1.i_2.f;
                     // The composite hash is written only when O is set or the stored value differs
                     // from rowHash.
-                    if (composer.O || !q4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         b.b_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
                     b.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -127,7 +132,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(columnPolicy, composer, setMeasurePolicy);
                     l0.p_2.O(columnLocals, composer, setLocals);
-                    if (composer.O || !q4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         b.b_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
                     b.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -146,7 +151,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     }
                     l0.p_2.O(titleRowPolicy, composer, setMeasurePolicy);
                     l0.p_2.O(titleRowLocals, composer, setLocals);
-                    if (composer.O || !q4.i_2.a(composer.H(), Integer.valueOf(titleRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleRowHash))) {
                         b.b_2.o(titleRowHash, composer, titleRowHash, setCompositeHash);
                     }
                     b.b_2.t(composer, titleRowContent, composer, zero, 2058660585);
@@ -178,7 +183,7 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     b.b_2.u(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.o_2 composer = (l0.o_2) obj;
@@ -192,9 +197,9 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     // The position becomes an offset inside its interval. For example, an interval
                     // starting at 10 with position 12 gives localIndex 2.
                     int localIndex = position - interval.a;
-                    ((w.e_2) interval.c).c.g(itemProvider.c, localIndex, composer, 0);
+                    ((w.e_2) interval.c).c.invoke(itemProvider.c, localIndex, composer, 0);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) obj;
@@ -210,9 +215,9 @@ public final class StepLambda extends q4.j_2 implements p4.e_2 {
                     t0.a_2 itemContent = ((x.g_2) interval.c).c;
                     Integer boxedIndex = localIndex;
                     Integer changedFlags = 6;
-                    itemContent.g(x.l_2.a, boxedIndex, composer, changedFlags);
+                    itemContent.invoke(x.l_2.a, boxedIndex, composer, changedFlags);
                 }
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,18 @@
 package app.prayer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function whose result depends on caseIndex; indices 1, 3 and any other index
  * return the delegate's result unchanged.
  */
-public final class SwitchedFunction0 extends q4.j_2 implements p4.a_2 {
-    public final p4.a_2 delegate;
+public final class SwitchedFunction0 extends Lambda<Object> implements Function0<Object> {
+    public final Function0<Object> delegate;
     public final int caseIndex;
 
-    public SwitchedFunction0(p4.a_2 delegate, int caseIndex) {
+    public SwitchedFunction0(Function0<Object> delegate, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.delegate = delegate;
@@ -19,7 +23,7 @@ public final class SwitchedFunction0 extends q4.j_2 implements p4.a_2 {
         switch (caseIndex) {
             case 0: {
                 delegate.invoke();
-                return d4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return delegate.invoke();

@@ -2,11 +2,15 @@ package app.prayer.ui;
 
 import fr.evrera.data.model.WuduStep;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes e4.m_2.i with the stored step and index. The incoming changed flags are only unboxed,
  * and a non-Number argument throws.
  */
-public final class WuduStepContent extends q4.j_2 implements p4.e_2 {
+public final class WuduStepContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final int changed;
     public final WuduStep step;
@@ -27,6 +31,6 @@ public final class WuduStepContent extends q4.j_2 implements p4.e_2 {
         WuduStep wuduStep = step;
         int stepIndex = index;
         e4.m_2.i(wuduStep, stepIndex, composer, updatedChanged);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 
 /**
  * Kind 0 shows the step instruction in the theme style. Any other kind shows the translation in
  * Muted. Both use padding 10.
  */
-public final class WuduStepText extends q4.j_2 implements p4.e_2 {
+public final class WuduStepText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final WuduStep $step;
 
@@ -38,7 +42,7 @@ public final class WuduStepText extends q4.j_2 implements p4.e_2 {
                         g4.b(instruction, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 65532);
                     }
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +57,7 @@ public final class WuduStepText extends q4.j_2 implements p4.e_2 {
                         g4.b(translation, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 65532);
                     }
-                    return d4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
