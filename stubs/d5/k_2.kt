@@ -19,5 +19,5 @@ class k_2(
         (flow as Flow<Any?>).collect { block(collector, it) }
     }
 
-    override fun d(context: h4.i_2, capacity: Int, overflow: Int): c5.e_2 = this
+    override fun d(context: CoroutineContext, capacity: Int, overflow: Int): c5.e_2 = this
 }

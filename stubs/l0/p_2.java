@@ -137,8 +137,8 @@ public final class p_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher. */
-    public static e5.d_2 x(o_2 composer) {
-        return new e5.d_2(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public static CoroutineScope x(o_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** DisposableEffect(key) { effect }: runs effect when key is first seen or changes. */

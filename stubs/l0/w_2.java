@@ -2,10 +2,12 @@
 // rememberCoroutineScope keeps.
 package l0;
 
-public final class w_2 {
-    public final e5.d_2 e;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(e5.d_2 scope) {
+public final class w_2 {
+    public final CoroutineScope e;
+
+    public w_2(CoroutineScope scope) {
         this.e = scope;
     }
 }

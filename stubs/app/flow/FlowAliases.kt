@@ -2,11 +2,8 @@
 // hold under c5. Aliases only, no bodies.
 package app.flow
 
-typealias a0_2 = c5.a0_2
 typealias h0_2 = c5.h0_2
 typealias o_2 = c5.o_2
 typealias s_2 = c5.s_2
 typealias v_2 = c5.v_2
 typealias w_2 = c5.w_2
-typealias y_2 = c5.y_2
-typealias z_2 = c5.z_2

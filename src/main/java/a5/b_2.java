@@ -5,20 +5,22 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import z4.s_2;
-import z4.t;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 extends h4.a_2 implements t {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds "this" until the lookup has run, then the cached method or null.
     private volatile Object _preHandler;
 
     public b_2() {
-        super(s_2.e);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
     @Override
-    public final void p(Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         // Only API 26 and 27 are handled. On any other version the throwable is not forwarded
         // here.
         if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {

@@ -15,8 +15,6 @@ import b3.u0_2;
 
 import e5.h;
 
-import h4.j_2;
-
 import j.o_2;
 
 import java.util.Iterator;
@@ -25,8 +23,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import k.h2_2;
 import k.i_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import z4.r_2;
-import z4.w_2;
 
 public final class c_2 implements Runnable {
     public final int e;
@@ -80,7 +81,7 @@ public final class c_2 implements Runnable {
                     }
                     catch(Throwable throwable) {
                         // A failing task is reported, and the loop moves on to the next one.
-                        w_2.j(j_2.e, throwable);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, throwable);
                     }
                     Runnable next = dispatcher.k();
                     // An empty queue ends the run without re-dispatching.

@@ -10,8 +10,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import collection.CallbackMap;
-import collection.LruCache;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import provider.FontFamilyResult;
 
@@ -22,7 +22,7 @@ public abstract class FontLoader {
     public static final Object lock;
     public static final LruCache cache;
     // Receivers waiting for a font query, keyed by the query string.
-    public static final CallbackMap pendingCallbacks;
+    public static final SimpleArrayMap pendingCallbacks;
 
     static {
         // Holds up to 16 built typefaces, keyed by query string.
@@ -39,7 +39,7 @@ public abstract class FontLoader {
         pool.allowCoreThreadTimeOut(true);
         executor = pool;
         lock = new Object();
-        pendingCallbacks = new CallbackMap(0);
+        pendingCallbacks = new SimpleArrayMap(0);
     }
 
     public static TypefaceResult fetch(String query, Context context, FontRequest request, int flags) {

@@ -2,7 +2,7 @@ package fonts;
 
 import callback.ResultCallback;
 
-import collection.CallbackMap;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class FontResultReceiver implements y2.d_2 {
                 TypefaceResult result = (TypefaceResult) o;
                 ArrayList receivers;
                 synchronized (FontLoader.lock) {
-                    CallbackMap callbacks = FontLoader.pendingCallbacks;
+                    SimpleArrayMap callbacks = FontLoader.pendingCallbacks;
                     // The list is taken and removed under the lock, so each waiting list is
                     // delivered once. A later delivery for the same key finds nothing and returns.
                     receivers = (ArrayList) callbacks.get((String) this.target);

@@ -3,6 +3,8 @@ package app.flow
 import app.prayer.ui.PrayerScreenLambda2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import l0.h2_2
 import l0.v0_2
 import s.u0_2
@@ -26,7 +28,7 @@ class FlowOperatorLambda private constructor(
     constructor(upstream: Flow<Any?>, shared: h0_2, initialValue: Any?) :
         this(0, upstream, shared, initialValue, null)
 
-    constructor(started: a0_2, upstream: Flow<Any?>, shared: h0_2, initialValue: Any?) :
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: h0_2, initialValue: Any?) :
         this(1, upstream, shared, started, initialValue)
 
     constructor(targetValue: Any?, animatable: q.c_2, animationSpec: v0_2, finishedListener: v0_2) :
@@ -45,7 +47,7 @@ class FlowOperatorLambda private constructor(
                 val shared = sink as h0_2
                 // Ordinal 0 starts collecting upstream, ordinal 2 re-applies the initial value,
                 // and every other ordinal does nothing.
-                when ((argument as y_2).ordinal) {
+                when ((argument as SharingCommand).ordinal) {
                     0 -> (source as Flow<Any?>).collect(shared)
                     2 -> {
                         // An initial value equal to w_2.a_3 cannot be re-applied, so this reset is
@@ -59,18 +61,18 @@ class FlowOperatorLambda private constructor(
             }
 
             1 -> {
-                val started = subject as a0_2
+                val started = subject as SharingStarted
                 val upstream = source as Flow<Any?>
                 val shared = sink as h0_2
                 when {
-                    started === z_2.a -> upstream.collect(shared)
-                    started === z_2.b -> {
+                    started === SharingStarted.Eagerly -> upstream.collect(shared)
+                    started === SharingStarted.Lazily -> {
                         // wait for the first subscriber before collecting
                         w_2.f(shared.f(), o_2(2, null))
                         upstream.collect(shared)
                     }
                     else -> {
-                        val commands = w_2.d(started.a(shared.f()))
+                        val commands = w_2.d(started.command(shared.f()))
                         // Each command from the started strategy is handled by a kind-0 lambda
                         // sharing this upstream, shared flow and initial value.
                         val onCommand = SuspendEmitLambda(FlowOperatorLambda(upstream, shared, value), 0)

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit
 import k.b0_2
 import k.d0_2
 import k.f1_2
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import l0.j2_2
 import l0.q0_2
@@ -87,7 +88,7 @@ open class DelegatingCallback : s_2, c5.e_2, d5.s_2, i3.j_2, f1_2, p_2, b0_2 {
         }
     }
 
-    override fun d(context: h4.i_2, capacity: Int, overflow: Int): c5.e_2 {
+    override fun d(context: CoroutineContext, capacity: Int, overflow: Int): c5.e_2 {
         return c5.w_2.g(this, context, capacity, overflow)
     }
 

@@ -11,6 +11,8 @@ import i0.o1_2
 import i0.u2_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import l0.j2_2
 import l0.k_2
 import l0.o_2
@@ -35,7 +37,6 @@ import v.x0_2
 import x0.l_2
 import y.h0_2
 import y.u_2
-import z4.w_2
 
 /**
  * Several Compose lambda bodies in one class: [kind] selects the body,
@@ -401,7 +402,7 @@ class ComposeLambda(
                 val secondValue = (arg1 as Number).toFloat()
                 // The argument order is swapped here, and this kind always returns true rather
                 // than Unit.
-                w_2.n(first as e5.d_2, null, i1_2(second as l1_2, secondValue, firstValue, null), 3)
+                (first as CoroutineScope).launch(block = i1_2(second as l1_2, secondValue, firstValue, null) as suspend CoroutineScope.() -> Unit)
                 true
             }
             20 -> {

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.j2_2;
 
 import r.c1_2;
@@ -256,13 +258,13 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
                 // The coroutine scope is created once and kept in an l0.w_2 holder. Later
                 // compositions unwrap the same scope from the slot.
                 if (scopeValue == empty) {
-                    e5.d_2 scope = l0.p_2.x(composer);
+                    CoroutineScope scope = l0.p_2.x(composer);
                     l0.w_2 scopeHolder = new l0.w_2(scope);
                     composer.d0(scopeHolder);
                     scopeValue = scopeHolder;
                 }
                 composer.r(false);
-                e5.d_2 coroutineScope = ((l0.w_2) scopeValue).e;
+                CoroutineScope coroutineScope = ((l0.w_2) scopeValue).e;
                 composer.r(false);
                 a5.d_2 onKeyEvent = new a5.d_2(scrollState, 26, coroutineScope);
                 x0.l_2 base = x0.l_2.a;

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.j2_2;
 
 /**
@@ -124,7 +126,7 @@ public final class PrayerScreenLambda2 extends Lambda<Object> implements Functio
             }
             default: {
                 long frameTime = ((Number) p0).longValue();
-                z4.v_2 coroutineContext = (z4.v_2) extra;
+                CoroutineScope coroutineScope = (CoroutineScope) extra;
                 Ref.FloatRef durationScale = (Ref.FloatRef) viewModel;
                 q.f0 transition = (q.f0) otherState;
                 // When no play-time override state is present, the frame time is used as the play
@@ -135,7 +137,7 @@ public final class PrayerScreenLambda2 extends Lambda<Object> implements Functio
                 n0.f_2 animations = transition.a;
                 int index = 0;
                 // Restart all animations when starting or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || durationScale.element != q.d_2.j(coroutineContext.e())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != q.d_2.j(coroutineScope.getCoroutineContext())) {
                     // Long.MIN_VALUE marks a transition that has not started yet. All animations
                     // are flagged with k so they take a new start offset.
                     transition.c = frameTime;
@@ -147,7 +149,7 @@ public final class PrayerScreenLambda2 extends Lambda<Object> implements Functio
                             ((q.d0_2) items[i]).k = true;
                         } while (++i < size);
                     }
-                    durationScale.element = q.d_2.j(coroutineContext.e());
+                    durationScale.element = q.d_2.j(coroutineScope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A zero scale also sets k on every animation, so they restart if the scale later
