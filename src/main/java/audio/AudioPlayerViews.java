@@ -9,6 +9,8 @@ import fr.evrera.data.model.AudioState;
 
 import l0.k1_2;
 
+import theme.AppColors;
+
 /**
  * The guide's audio player card and its time format.
  */
@@ -24,7 +26,7 @@ public abstract class AudioPlayerViews {
         if ((changed & 0x16db) == 0x492 && composer.z()) {
             composer.M();
         } else {
-            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), c4.a_2.f, 0L, 0.0f, 0.0f,
+            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), AppColors.surface, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, -1840163031, new PrayerScreenLambda(state, onTogglePlay, onSeek, 12)),
                     composer, 12583302, 120);
         }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import l0.k1_2;
 
+import theme.AppColors;
+
 /**
  * The guide's navigation controls and play icon, and other names of the step card and the speed
  * selector.
@@ -30,7 +32,7 @@ public abstract class PrayerComponents {
         if ((changed & 0x5b6db) == 0x12492 && composer.z()) {
             composer.M();
         } else {
-            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(0), c4.a_2.card, 0L, 0.0f, 0.0f,
+            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(0), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, -1602935214, new PrayerStepsContent(onPrevious, canGoBack, autoMode,
                             onToggleAutoPause, onNext, autoPaused)), composer, 12583302, 120);
         }

@@ -16,6 +16,8 @@ import l0.g1;
 import l0.k1_2;
 import l0.t1;
 
+import theme.AppColors;
+
 /**
  * The end-of-prayer screen and the postures and wudu tab screens.
  */
@@ -45,14 +47,14 @@ public abstract class LessonScreens {
             b.b_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         b.b_2.p(0, columnContent, new t1(composer), composer, 2058660585);
-        g4.b("Pri\u00e8re termin\u00e9e", null, c4.a_2.b, k2.d_2.I(26), 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
+        g4.b("Pri\u00e8re termin\u00e9e", null, AppColors.primary, k2.d_2.I(26), 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                 131058);
         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 8));
-        g4.b("Qu'Allah accepte votre pri\u00e8re.", null, c4.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
+        g4.b("Qu'Allah accepte votre pri\u00e8re.", null, AppColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                 131066);
         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 24));
         // The label is drawn in black, so the button takes a light container.
-        i0.a0_2.a(onNewPrayer, null, false, null, i0.k_2.a(c4.a_2.f, 0L, composer, 6), null, null, null, null,
+        i0.a0_2.a(onNewPrayer, null, false, null, i0.k_2.a(AppColors.surface, 0L, composer, 6), null, null, null, null,
                 NewPrayerSingletons.newPrayerComposable, composer, 805306368, 494);
         b.b_2.u(composer, false, true, false, false);
         k1_2 scope = composer.t();

@@ -11,6 +11,8 @@ import fr.evrera.data.model.WuduStep;
 
 import l0.k1_2;
 
+import theme.AppColors;
+
 /**
  * Cards of the postures and wudu lessons, and the guide's completion watcher.
  */
@@ -24,7 +26,7 @@ public abstract class PrayerViews {
             composer.M();
         } else {
             i0.n3_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 6),
-                    b0.e_2.a(12), c4.a_2.card, 0L, 0.0f, 0.0f,
+                    b0.e_2.a(12), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, -588218650, new PostureContent(posture, 1)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();
@@ -43,7 +45,7 @@ public abstract class PrayerViews {
             composer.M();
         } else {
             i0.n3_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 6),
-                    b0.e_2.a(12), c4.a_2.card, 0L, 0.0f, 0.0f,
+                    b0.e_2.a(12), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, 1154927369, new StepLambda(number, step)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import l0.k1_2;
 
+import theme.AppColors;
+
 /**
  * Rows of the settings screen.
  */
@@ -20,7 +22,7 @@ public abstract class SettingsViews {
         if ((changed & 0x5b) == 0x12 && composer.z()) {
             composer.M();
         } else {
-            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), c4.a_2.card, 0L, 0.0f, 0.0f,
+            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, 2103815946, new ModeScreenLambda(checked, onToggle)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();

@@ -7,6 +7,8 @@ import fr.evrera.data.model.Dhikr;
 
 import l0.k1_2;
 
+import theme.AppColors;
+
 /**
  * The dhikr list's card.
  */
@@ -20,7 +22,7 @@ public abstract class DhikrComposables {
             composer.M();
         } else {
             i0.n3_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 6),
-                    b0.e_2.a(12), c4.a_2.card, 0L, 0.0f, 0.0f,
+                    b0.e_2.a(12), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, 407716217, new DhikrItemContent(dhikr, 2)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();

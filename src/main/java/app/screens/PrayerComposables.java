@@ -17,6 +17,8 @@ import l0.g1;
 import l0.k1_2;
 import l0.t1;
 
+import theme.AppColors;
+
 /**
  * Cards of the guide and settings screens: the step card, the audio-setting card and its speed
  * selector.
@@ -33,7 +35,7 @@ public abstract class PrayerComposables {
         if ((changed & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
-            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), c4.a_2.card, 0L, 0.0f, 0.0f,
+            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, 1268103395, new PrayerStepContent(step, 2)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();
@@ -70,7 +72,7 @@ public abstract class PrayerComposables {
             }
             composer.r(false);
             l0.v0_2 surahExpanded = (l0.v0_2) surahValue;
-            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), c4.a_2.card, 0L, 0.0f, 0.0f,
+            i0.n3_2.a(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, -1934441206, new ReciterSettingsContent(title, surahNumber, speed, onSpeedChange,
                             reciterExpanded, reciterId, onReciterChange, surahExpanded, onSurahChange)),
                     composer, 12583302, 120);
@@ -117,7 +119,7 @@ public abstract class PrayerComposables {
                 if (index > 0) {
                     k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                 }
-                i0.j_2 colors = i0.k_2.a(selected ? c4.a_2.b : c4.a_2.f, 0L, composer, 14);
+                i0.j_2 colors = i0.k_2.a(selected ? AppColors.primary : AppColors.surface, 0L, composer, 14);
                 i0.a0_2.a(new SliderValueAction(onSpeedChange, value), v.p0_2.a(v.p0_2.a, modifier), true, b0.e_2.a(8),
                         colors, null, null, null, null, t0.f_2.b(composer, -1287329818, new MultiplierLabel(value, selected)),
                         composer, 805306368, 480);

@@ -28,6 +28,7 @@ import r.g0
 import r.i1_2
 import r.l1_2
 import s.y0_2
+import theme.AppColors
 import v.i0_2
 import v.j0_2
 import v.o0_2
@@ -101,7 +102,7 @@ class ComposeLambda(
                 } else {
                     i_2.b(t0.f_2.b(composer, 1455276900, b4.o_2(3, first as j2_2)), null,
                         t0.f_2.b(composer, -47821406, b4.o_2(4, second as Function0<Any?>)), null, null,
-                        a0_2.m(c4.a_2.e, composer), composer, 390)
+                        a0_2.m(AppColors.topBar, composer), composer, 390)
                 }
                 Unit
             }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import l0.g1;
 import l0.t1;
 
+import theme.AppColors;
+
 /**
  * Body of PrayerScreenKt.PrayerActionCard: a padded column with the title over the description.
  */
@@ -52,11 +54,11 @@ public final class ActionCardContent extends Lambda<Object> implements Function2
             }
             b.b_2.p(0, columnContent, new t1(composer), composer, 2058660585);
             g4.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    z1.w_2.a(((i4_2) composer.k(j4_2.a)).g, c4.a_2.b, 0L, null, null, null, 0L, 0L, null, 16777214),
+                    z1.w_2.a(((i4_2) composer.k(j4_2.a)).g, AppColors.primary, 0L, null, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 65534);
             g4.b(this.description, androidx.compose.foundation.layout.b_2.h(x0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0,
-                    z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, c4.a_2.g, 0L, null, null, null, 0L, 0L, null, 16777214),
+                    z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, AppColors.muted, 0L, null, null, null, 0L, 0L, null, 16777214),
                     composer, 48, 65532);
             b.b_2.u(composer, false, true, false, false);
         }

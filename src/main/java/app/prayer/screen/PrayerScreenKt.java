@@ -6,6 +6,8 @@ import lessons.LessonScreens;
 
 import l0.k1_2;
 
+import theme.AppColors;
+
 /**
  * The lesson list headings (action cards), the back arrow icon, and other names of the postures
  * and wudu tab screens.
@@ -23,7 +25,7 @@ public abstract class PrayerScreenKt {
             composer.M();
         } else {
             i0.n3_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 8),
-                    b0.e_2.a(12), c4.a_2.e, 0L, 0.0f, 0.0f,
+                    b0.e_2.a(12), AppColors.topBar, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, 1467352851, new ActionCardContent(title, description)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();

@@ -11,6 +11,8 @@ import l0.k1_2;
 
 import selection.SelectionScreens;
 
+import theme.AppColors;
+
 /**
  * The prayer selection card, and another name of the dhikr tab screen.
  */
@@ -33,7 +35,7 @@ public abstract class PrayerTimesKt {
             composer.r(false);
             x0.o_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.c_2.a, 6), (u.l_2) source, null, true, null, onClick);
-            i0.n3_2.a(cardModifier, b0.e_2.a(16), c4.a_2.card, 0L, 0.0f, 0.0f,
+            i0.n3_2.a(cardModifier, b0.e_2.a(16), AppColors.card, 0L, 0.0f, 0.0f,
                     t0.f_2.b(composer, 925133384, new PrayerCardContent(prayer, 1)), composer, 12583302, 120);
         }
         k1_2 scope = composer.t();

@@ -1,7 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer.screen.PrayerScreenKt;
-import app.prayer.theme.AppColors;
 import app.prayer.times.PrayerTimesKt;
 
 import i0.g4;
@@ -13,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l0.k2_2;
+
+import theme.AppColors;
 
 /**
  * Indices 0 and 2 draw the same back icon labelled "Retour". No static instance uses indices 3 and

@@ -1,6 +1,5 @@
 package app.prayer.ui;
 
-import app.prayer.theme.AppColors;
 
 import fr.evrera.data.model.Dhikr;
 
@@ -16,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.g1;
 import l0.k2_2;
+
+import theme.AppColors;
 
 /**
  * Content for one Dhikr. Case 0 draws the count text, case 1 the translation, and default the full
@@ -64,7 +65,7 @@ public final class DhikrItemContent extends Lambda<Object> implements Function2<
                     x0.l_2 modifier = x0.l_2.a;
                     i4_2 typography = (i4_2) composer.k(typographyLocal);
                     z1.w_2 baseStyle = typography.k;
-                    long color = AppColors.onTranslationSurface;
+                    long color = AppColors.muted;
                     z1.w_2 style = z1.w_2.a(baseStyle, color, 0L, null, null, null, 0L, 0L, null, 16777214);
                     g4.b(translation, androidx.compose.foundation.layout.b_2.e(modifier, 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 65532);
                 } else {
@@ -157,7 +158,7 @@ public final class DhikrItemContent extends Lambda<Object> implements Function2<
                         g4.b(translit, translitModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, translitStyle, composer, 48, 65532);
                     }
                     composer.r(false);
-                    long translationColor = AppColors.translationSurface;
+                    long translationColor = AppColors.surface;
                     b0.d_2 translationShape = b0.e_2.a(cornerSize);
                     // The translation box's top padding equals cornerSize, 8, matching its corner
                     // radius.

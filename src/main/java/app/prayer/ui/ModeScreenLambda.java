@@ -16,6 +16,7 @@ import l0.g1;
 
 import app.prayer.nav.NavCallbacks;
 import prayer.PrayerViews;
+
 import theme.AppColors;
 
 /**

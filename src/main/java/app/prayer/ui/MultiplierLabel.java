@@ -36,7 +36,7 @@ public final class MultiplierLabel extends Lambda<Object> implements Function3<O
         } else {
             // Enabled labels use OnPrimary; disabled ones use Muted.
             g4.b("\u00d7" + multiplier, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, enabled ? AppColors.OnPrimary : AppColors.Muted, 0L, null, null, null, 0L, 0L, null,
+                    z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, enabled ? AppColors.onPrimary : AppColors.muted, 0L, null, null, null, 0L, 0L, null,
                     16777214), composer, 0, 65534);
         }
         return Unit.INSTANCE;

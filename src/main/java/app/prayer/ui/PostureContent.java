@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import l0.g1;
 import l0.k2_2;
 
+import theme.AppColors;
+
 /**
  * Same layout as the prayer step card, but the icon comes straight from the posture instead of a
  * switch on a position, so no posture kind can throw here.
@@ -130,13 +132,13 @@ public final class PostureContent extends Lambda<Object> implements Function2<Ob
                     // optional sections, which are guarded by length checks.
                     g4.b(posture.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer.k(j4_2.a)).g, composer, 0, 65534);
                     g4.b(posture.getArabic(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            z1.w_2.a(((i4_2) composer.k(j4_2.a)).j, c4.a_2.c, 0L, null, null, e2.o_2.c, 0L, 0L, null, 16711646), composer, 0, 65534);
+                            z1.w_2.a(((i4_2) composer.k(j4_2.a)).j, AppColors.accent, 0L, null, null, e2.o_2.c, 0L, 0L, null, 16711646), composer, 0, 65534);
                     b.b_2.u(composer, false, true, false, false);
                     b.b_2.u(composer, false, true, false, false);
                     k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));
                     // The description always gets a card. It is built from branch 0 of this class
                     // for the same posture.
-                    n3_2.a(null, b0.e_2.a(8), c4.a_2.f, 0L, 0.0f, 0.0f, t0.f_2.b(composer, 1713712306, new PostureContent(posture, 0)), composer, 12583296, 121);
+                    n3_2.a(null, b0.e_2.a(8), AppColors.surface, 0L, 0.0f, 0.0f, t0.f_2.b(composer, 1713712306, new PostureContent(posture, 0)), composer, 12583296, 121);
                     k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     // This single key surrounds the whole loop, not each row. Every row below
                     // opens its own keys and closes them with b_2.u before the next point.
@@ -169,7 +171,7 @@ public final class PostureContent extends Lambda<Object> implements Function2<Ob
                         }
                         b.b_2.t(composer, pointRowContent, composer, zero, 2058660585);
                         g4.b("• ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, c4.a_2.b, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
+                                z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, AppColors.primary, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
                         g4.b(keyPoint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer.k(j4_2.a)).k, composer, 0, 65534);
                         b.b_2.u(composer, false, true, false, false);
                     }

@@ -1,6 +1,5 @@
 package app.prayer.ui;
 
-import app.prayer.theme.AppColors;
 
 import fr.evrera.data.model.Prayer;
 
@@ -17,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import l0.g1;
 import l0.k2_2;
 import l0.t1;
+
+import theme.AppColors;
 
 /**
  * Two-argument lambda over one Prayer. Case 0 draws the rak'at badge text; any other index draws
@@ -93,7 +94,7 @@ public final class PrayerCardContent extends Lambda<Object> implements Function2
                 k2_2 typographyKey = j4_2.a;
                 // The Arabic line sets a size of 28 and e2.o_2.c on top of the colour. Its mask
                 // 16777180 is 34 below 16777214, so bits 1 and 5 are cleared as well.
-                z1.w_2 arabicStyle = z1.w_2.a(((i4_2) $composer.k(typographyKey)).d, AppColors.arabicText, k2.d_2.I(28), null, null, e2.o_2.c, 0L, 0L, null, 16777180);
+                z1.w_2 arabicStyle = z1.w_2.a(((i4_2) $composer.k(typographyKey)).d, AppColors.accent, k2.d_2.I(28), null, null, e2.o_2.c, 0L, 0L, null, 16777180);
                 g4.b(arabic, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, arabicStyle, $composer, 0, 65534);
                 k2.k_2.j($composer, androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 8));
                 String name = prayer.getName();

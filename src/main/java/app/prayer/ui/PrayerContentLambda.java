@@ -25,6 +25,8 @@ import r.l1_2;
 
 import s1.d1_2;
 
+import theme.AppColors;
+
 /**
  * Three-argument lambda whose behaviour is chosen by kind. The type of capture depends on kind,
  * and a mismatched pair fails with a ClassCastException at the cast inside invoke. Case 2 builds a
@@ -61,7 +63,7 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
                     x0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                             52);
                     v.j0_2 colors = i0.k_2.a;
-                    i0.j_2 color = i0.k_2.a(c4.a_2.b, 0L, composer, 14);
+                    i0.j_2 color = i0.k_2.a(AppColors.primary, 0L, composer, 14);
                     b0.d_2 shape = b0.e_2.a(12);
                     // capture must be the Function0<Object> start callback passed in by the LazyColumn builder in
                     // PrayerScreenLambda2.

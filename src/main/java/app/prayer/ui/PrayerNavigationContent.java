@@ -1,7 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer.screen.PrayerScreenKt;
-import app.prayer.theme.AppColors;
 
 import i0.g4;
 import i0.i4_2;
@@ -11,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import theme.AppColors;
 
 /**
  * Three-argument content lambdas, one static instance per caseIndex; index 6 and any index above 5
@@ -116,9 +117,9 @@ public final class PrayerNavigationContent extends Lambda<Object> implements Fun
                     return Unit.INSTANCE;
                 }
                 // Only case 5 fills the style slot, taking entry .g from $composer.k(j4_2.a) with
-                // AppColors.buttonText. Its final mask is 65534 (0xFFFE) instead of 131070
+                // AppColors.onPrimary. Its final mask is 65534 (0xFFFE) instead of 131070
                 // (0x1FFFE), so bit 16 is cleared.
-                g4.b("Commencer la prière", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, z1.w_2.a(((i4_2) $composer.k(j4_2.a)).g, AppColors.buttonText, 0L, null, null, null, 0L, 0L, null, 16777214), $composer, 6, 65534);
+                g4.b("Commencer la prière", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, z1.w_2.a(((i4_2) $composer.k(j4_2.a)).g, AppColors.onPrimary, 0L, null, null, null, 0L, 0L, null, 16777214), $composer, 6, 65534);
                 return Unit.INSTANCE;
             }
             default: {

@@ -99,7 +99,7 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
             }
             b.b_2.t(composer, columnContent, composer, zero, 2058660585);
             long progressColor = AppColors.primary;
-            long trackColor = AppColors.Track;
+            long trackColor = AppColors.track;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Both bars span the full width. The main bar is 4 tall and the text bar is 3.
             x0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 4);

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import l0.g1;
 import l0.k2_2;
 
+import theme.AppColors;
+
 /**
  * One class serves three composable bodies for a PrayerStep, and branch picks which one. Branches
  * 0 and 1 are created only inside the default branch, as the contents of the translation and
@@ -49,7 +51,7 @@ public final class PrayerStepContent extends Lambda<Object> implements Function2
                     z1.w_2 baseStyle = ((i4_2) composer.k(j4_2.a)).j;
 
                     g4.b(translation, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            z1.w_2.a(baseStyle, c4.a_2.g, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 48, 65532);
+                            z1.w_2.a(baseStyle, AppColors.muted, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 48, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +173,7 @@ public final class PrayerStepContent extends Lambda<Object> implements Function2
                     k2_2 typographyLocal = j4_2.a;
                     z1.w_2 titleStyle = ((i4_2) composer.k(typographyLocal)).g;
                     g4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            z1.w_2.a(titleStyle, c4.a_2.b, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 65534);
+                            z1.w_2.a(titleStyle, AppColors.primary, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 65534);
                     // Each optional section sits between its own R key and a following r(false).
                     // Both calls run whether or not the section's condition holds.
                     composer.R(1430117695);
@@ -189,7 +191,7 @@ public final class PrayerStepContent extends Lambda<Object> implements Function2
                     // text.
                     if (step.getRecitation()) {
                         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
-                        n3_2.a(null, b0.e_2.a(6), c4.a_2.a, 0L, 0.0f, 0.0f, NavigationSingletons.recitationComposable, composer, 12583296, 121);
+                        n3_2.a(null, b0.e_2.a(6), AppColors.badgeBackground, 0L, 0.0f, 0.0f, NavigationSingletons.recitationComposable, composer, 12583296, 121);
                     }
                     composer.r(false);
                     composer.R(-1668155087);
@@ -197,7 +199,7 @@ public final class PrayerStepContent extends Lambda<Object> implements Function2
                         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
                         String arabic = step.getArabic();
                         z1.w_2 arabicBaseStyle = ((i4_2) composer.k(typographyLocal)).d;
-                        z1.w_2 arabicStyle = z1.w_2.a(arabicBaseStyle, c4.a_2.c, k2.d_2.I(24), null, null, e2.o_2.c, 0L, k2.d_2.I(40), null, 16580572);
+                        z1.w_2 arabicStyle = z1.w_2.a(arabicBaseStyle, AppColors.accent, k2.d_2.I(24), null, null, e2.o_2.c, 0L, k2.d_2.I(40), null, 16580572);
 
                         g4.b(arabic, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L, new k2.i_2(6), 0L, 0, false, 0, 0, arabicStyle, composer, 48, 65020);
                     }
@@ -216,18 +218,18 @@ public final class PrayerStepContent extends Lambda<Object> implements Function2
                         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
                         // Builds branch 0 of this class for the same step, so the card body and
                         // the card share one PrayerStep.
-                        n3_2.a(null, b0.e_2.a(8), c4.a_2.f, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -1340327184, new PrayerStepContent(step, 0)), composer, 12583296, 121);
+                        n3_2.a(null, b0.e_2.a(8), AppColors.surface, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -1340327184, new PrayerStepContent(step, 0)), composer, 12583296, 121);
                     }
                     composer.r(false);
                     composer.R(-1020137868);
                     if (step.getInstruction().length() > 0) {
                         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
-                        long instructionColor = c4.a_2.d;
+                        long instructionColor = AppColors.instructionSurface;
                         b0.d_2 instructionShape = b0.e_2.a(8);
                         // Builds branch 1 for the instruction card. Unlike the translation card,
                         // it passes a modifier from k_2.o, built with the same shape size 8 as the
                         // card.
-                        n3_2.a(k2.k_2.o(baseModifier, 1, c4.a_2.i, b0.e_2.a(8)), instructionShape, instructionColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -2024557489, new PrayerStepContent(step, 1)), composer, 12583296, 120);
+                        n3_2.a(k2.k_2.o(baseModifier, 1, AppColors.border, b0.e_2.a(8)), instructionShape, instructionColor, 0L, 0.0f, 0.0f, t0.f_2.b(composer, -2024557489, new PrayerStepContent(step, 1)), composer, 12583296, 120);
                     }
                     b.b_2.u(composer, false, false, true, false);
                     composer.r(false);

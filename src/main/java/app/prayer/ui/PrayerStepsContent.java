@@ -105,7 +105,7 @@ public final class PrayerStepsContent extends Lambda<Object> implements Function
                         v.p0_2 rowScope = v.p0_2.a;
                         x0.o_2 previousModifier = v.p0_2.a(rowScope, modifier);
                         v.j0_2 contentPadding = i0.k_2.a;
-                        long mutedColor = AppColors.Muted;
+                        long mutedColor = AppColors.muted;
                         composer.R(-1778526249);
                         long unspecified = d1.r_2.f;
                         i0.s_2 colorScheme = (i0.s_2) composer.k(i0.u_2.a);

@@ -9,7 +9,6 @@ import app.navigation.TabClickLambda;
 import app.prayer.PrayerTabs;
 import app.prayer.Tab;
 import app.prayer.TabSlotLambda;
-import app.theme.AppColors;
 
 import i0.h1_2;
 import i0.o1_2;
@@ -26,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import theme.AppColors;
 
 /**
  * One class serves three call sites, and `kind` picks the branch in invoke: 0 builds the reciter
@@ -199,7 +200,7 @@ public final class SelectorLambda extends Lambda<Object> implements Function3<Ob
                         t0.a_2 label = t0.f_2.b(composer, -1171266546, new TabSlotLambda(tab, 1));
                         composer.R(-1618564327);
                         long disabledColor = d1.r_2.f;
-                        h1_2 colors = new h1_2(AppColors.primary, AppColors.primary, AppColors.primaryLight, AppColors.textSecondary, AppColors.textSecondary, disabledColor, disabledColor);
+                        h1_2 colors = new h1_2(AppColors.primary, AppColors.primary, AppColors.primaryLight, AppColors.muted, AppColors.muted, disabledColor, disabledColor);
                         composer.r(false);
                         // Only the row-scope bits (mask 14) of changed are passed on.
                         o1_2.b(rowScope, isSelected, onClick, icon, null, false, label, false, colors, null, composer, (changed & 14) | 1576960);

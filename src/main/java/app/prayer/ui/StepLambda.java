@@ -7,7 +7,6 @@ import fr.evrera.data.model.WuduStep;
 
 import app.dhikr.DhikrComposables;
 import app.screens.PrayerComposables;
-import app.theme.AppColors;
 
 import i0.g4;
 import i0.i4_2;
@@ -21,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.g1;
 import l0.k2_2;
+
+import theme.AppColors;
 
 /**
  * `index` means something different per kind. For 0–2 it carries flag bits for the card call. For

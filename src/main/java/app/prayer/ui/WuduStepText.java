@@ -52,7 +52,7 @@ public final class WuduStepText extends Lambda<Object> implements Function2<Obje
                     } else {
                         String translation = $step.getTranslation();
                         // Copies the theme style and replaces only the color with Muted.
-                        z1.w_2 style = z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, AppColors.Muted, 0L, null, null, null, 0L, 0L, null,
+                        z1.w_2 style = z1.w_2.a(((i4_2) composer.k(j4_2.a)).k, AppColors.muted, 0L, null, null, null, 0L, 0L, null,
                                 16777214);
                         g4.b(translation, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 10), 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 65532);
