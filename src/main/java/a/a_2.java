@@ -10,13 +10,13 @@ import fr.evrera.viewmodel.PrayerViewModel;
  */
 public final class a_2 {
     /** AutoAwesome icon (dhikr tab), built once by PrayerTabs. */
-    public static h1.e_2 f;
+    public static h1.e_2 autoAwesome;
 
     private a_2() {
     }
 
     /** NavHost(navController, "prayer_selection") with the graph PrayerNavGraph case 1 builds. */
-    public static void a(o3.x_2 navController, PrayerViewModel viewModel, l0.o_2 composer, int changed) {
+    public static void navHost(o3.x_2 navController, PrayerViewModel viewModel, l0.o_2 composer, int changed) {
         composer.S(-1258231432);
         k2.k_2.h(navController, new PrayerNavGraph(viewModel, navController, 1), composer, 8);
         l0.k1_2 scope = composer.t();

@@ -39,7 +39,7 @@ public final class AudioPlayerContentLambda extends Lambda<Object> implements Fu
             case 0: {
                 // Playing shows pause, otherwise play; the description names the action.
                 boolean playing = this.state.isPlaying();
-                i0.q0_2.a(playing ? s4.a_2.E() : PrayerComponents.playIcon(), playing ? "Pause" : "Lecture", null,
+                i0.q0_2.a(playing ? s4.a_2.pause() : PrayerComponents.playIcon(), playing ? "Pause" : "Lecture", null,
                         AppColors.onPrimary, composer, 3072, 4);
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class n1_2 extends Lambda<Object> implements Function3<Object, Obje
             }
             b.b_2.p(0, boxContent, new t1(composer), composer, 2058660585);
             // The NavHost fills the box; 72 = the two argument bits the restart also passes.
-            a.a_2.a((o3.x_2) this.first, (PrayerViewModel) this.second, composer, 72);
+            a.a_2.navHost((o3.x_2) this.first, (PrayerViewModel) this.second, composer, 72);
             b.b_2.u(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -3,19 +3,13 @@ package components;
 import app.prayer.ui.PlaybackActionLambda;
 import app.prayer.ui.PrayerControls;
 import app.prayer.ui.PrayerStepsContent;
-import app.screens.PrayerComposables;
-
-import fr.evrera.data.model.PrayerStep;
-
-import kotlin.jvm.functions.Function1;
 
 import l0.k1_2;
 
 import theme.AppColors;
 
 /**
- * The guide's navigation controls and play icon, and other names of the step card and the speed
- * selector.
+ * The guide's navigation controls and play icon.
  */
 public abstract class PrayerComponents {
     /** Holder of the play arrow, built on first use. */
@@ -60,15 +54,5 @@ public abstract class PrayerComponents {
             playArrow = icon;
         }
         return icon;
-    }
-
-    /** Another name of the step card; the body is PrayerComposables.prayerStepCard. */
-    public static final void StepContent(PrayerStep step, l0.o_2 composer, int changed) {
-        PrayerComposables.prayerStepCard(step, composer, changed);
-    }
-
-    /** Another name of the speed selector; the body is PrayerComposables.speedSelector. */
-    public static final void StepBar(float speed, Function1<Object, Object> onSpeedChange, l0.o_2 composer, int changed) {
-        PrayerComposables.speedSelector(speed, onSpeedChange, composer, changed);
     }
 }

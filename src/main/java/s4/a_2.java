@@ -1,32 +1,26 @@
 package s4;
 
-import app.prayer.nav.PrayerNavGraph;
-
 import d1.j0_2;
 import d1.r_2;
-
-import fr.evrera.viewmodel.PrayerViewModel;
 
 import h1.d_2;
 import h1.f_2;
 import h1.v_2;
 
-import selection.SelectionScreens;
-
 /**
- * The Water and Pause icons and the selection screen; g, j and p are library stand-ins.
+ * The Water and Pause icons; g, j and p are library stand-ins.
  */
 public final class a_2 {
     /** Water icon (wudu tab), built once by PrayerTabs. */
-    public static h1.e_2 c;
-    private static h1.e_2 pause;
+    public static h1.e_2 water;
+    private static h1.e_2 pauseIcon;
 
     private a_2() {
     }
 
     /** Material's Filled.Pause icon, built once. */
-    public static h1.e_2 E() {
-        h1.e_2 icon = pause;
+    public static h1.e_2 pause() {
+        h1.e_2 icon = pauseIcon;
         if (icon == null) {
             d_2 builder = new d_2("Filled.Pause", false);
             j0_2 fill = new j0_2(r_2.b_3);
@@ -45,14 +39,9 @@ public final class a_2 {
             path.b();
             d_2.a(builder, path.e, fill);
             icon = builder.b();
-            pause = icon;
+            pauseIcon = icon;
         }
         return icon;
-    }
-
-    /** The prayer selection screen (ComposeLambda 2). */
-    public static void f(PrayerViewModel viewModel, PrayerNavGraph onSelected, l0.o_2 composer, int changed) {
-        SelectionScreens.prayerSelectionScreen(viewModel, onSelected, composer, changed);
     }
 
     /** Library composable restarted by ComposeLambda 5 (stand-in: composes its content in place). */

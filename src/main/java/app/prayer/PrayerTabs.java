@@ -59,7 +59,7 @@ public abstract class PrayerTabs {
 
     static {
         // Each icon is built once and cached in its holder field.
-        h1.e_2 prayerIcon = m_2.c_3;
+        h1.e_2 prayerIcon = m_2.selfImprovement;
         // Built only while the holder field is null; later reads of this class reuse the stored
         // icon instead of rebuilding it.
         if (prayerIcon == null) {
@@ -112,12 +112,12 @@ public abstract class PrayerTabs {
             // directly to it and those added through path calls form one outline.
             h1.d_2.a(builder, nodes, bodyFill);
             prayerIcon = builder.b();
-            m_2.c_3 = prayerIcon;
+            m_2.selfImprovement = prayerIcon;
         }
         // Route strings must stay identical to the ones listed in TabsContent, or the tab bar
         // stops showing on this destination.
         Tab prayerTab = new Tab("Pri\u00e8re", prayerIcon, "prayer_selection");
-        h1.e_2 wuduIcon = s4.a_2.c;
+        h1.e_2 wuduIcon = s4.a_2.water;
         // Same build-once rule as the first icon, with its own holder field.
         if (wuduIcon == null) {
             h1.d_2 builder = new h1.d_2("Filled.Water", false);
@@ -183,10 +183,10 @@ public abstract class PrayerTabs {
             path.b();
             h1.d_2.a(builder, nodes, fill);
             wuduIcon = builder.b();
-            s4.a_2.c = wuduIcon;
+            s4.a_2.water = wuduIcon;
         }
         Tab wuduTab = new Tab("Ablution", wuduIcon, "wudu");
-        h1.e_2 posturesIcon = m_2.b_3;
+        h1.e_2 posturesIcon = m_2.helpOutline;
         // Same build-once rule, with its own holder field.
         if (posturesIcon == null) {
             h1.d_2 builder = new h1.d_2("Filled.HelpOutline", false);
@@ -227,10 +227,10 @@ public abstract class PrayerTabs {
             path.b();
             h1.d_2.a(builder, nodes, fill);
             posturesIcon = builder.b();
-            m_2.b_3 = posturesIcon;
+            m_2.helpOutline = posturesIcon;
         }
         Tab posturesTab = new Tab("Positions", posturesIcon, "postures");
-        h1.e_2 dhikrIcon = a.a_2.f;
+        h1.e_2 dhikrIcon = a.a_2.autoAwesome;
         // Same build-once rule, with its own holder field.
         if (dhikrIcon == null) {
             h1.d_2 builder = new h1.d_2("Filled.AutoAwesome", false);
@@ -272,7 +272,7 @@ public abstract class PrayerTabs {
             // has been added.
             h1.d_2.a(builder, path.e, fill);
             dhikrIcon = builder.b();
-            a.a_2.f = dhikrIcon;
+            a.a_2.autoAwesome = dhikrIcon;
         }
         // List order is prayer, wudu, postures, dhikr; the route list in TabsContent uses the same
         // four routes.

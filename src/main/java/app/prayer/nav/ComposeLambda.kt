@@ -1,8 +1,8 @@
 package app.prayer.nav
 
 import androidx.compose.foundation.layout.FillElement
+import app.prayer.screen.PrayerScreenKt
 import b3.m0_2
-import e4.m_2
 import fr.evrera.viewmodel.PrayerViewModel
 import i0.a0_2
 import i0.h1_2
@@ -19,6 +19,7 @@ import l0.o_2
 import l0.p_2
 import l0.t1
 import l0.v0_2
+import lessons.LessonScreens
 import o2.q_2
 import o3.x_2
 import p1.s0_2
@@ -28,6 +29,7 @@ import r.g0
 import r.i1_2
 import r.l1_2
 import s.y0_2
+import selection.SelectionScreens
 import theme.AppColors
 import v.i0_2
 import v.j0_2
@@ -78,19 +80,19 @@ class ComposeLambda(
             0 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                a.a_2.a(first as x_2, second as PrayerViewModel, composer, p_2.P(73))
+                a.a_2.navHost(first as x_2, second as PrayerViewModel, composer, p_2.P(73))
                 Unit
             }
             1 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                m_2.b(second as PrayerViewModel, first as PrayerFlowCallbacks, composer, p_2.P(9))
+                LessonScreens.completeScreen(second as PrayerViewModel, first as PrayerFlowCallbacks, composer, p_2.P(9))
                 Unit
             }
             2 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                s4.a_2.f(second as PrayerViewModel, first as PrayerNavGraph, composer, p_2.P(9))
+                SelectionScreens.prayerSelectionScreen(second as PrayerViewModel, first as PrayerNavGraph, composer, p_2.P(9))
                 Unit
             }
             3 -> {
@@ -109,7 +111,7 @@ class ComposeLambda(
             4 -> {
                 val composer = arg0 as o_2
                 (arg1 as Number).toInt()
-                m_2.e(first as String, second as String, composer, p_2.P(55))
+                PrayerScreenKt.PrayerActionCard(first as String, second as String, composer, p_2.P(55))
                 Unit
             }
             5 -> {

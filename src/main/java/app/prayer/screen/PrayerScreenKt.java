@@ -2,15 +2,12 @@ package app.prayer.screen;
 
 import app.prayer.nav.ComposeLambda;
 
-import lessons.LessonScreens;
-
 import l0.k1_2;
 
 import theme.AppColors;
 
 /**
- * The lesson list headings (action cards), the back arrow icon, and other names of the postures
- * and wudu tab screens.
+ * The lesson list headings (action cards) and the back arrow icon.
  */
 public abstract class PrayerScreenKt {
     /** Holder of the back arrow, built on first use. */
@@ -59,15 +56,5 @@ public abstract class PrayerScreenKt {
             backIcon = icon;
         }
         return icon;
-    }
-
-    /** Another name of the postures tab screen; the body is LessonScreens.posturesScreen. */
-    public static final void PositionsScreen(int changed, l0.o_2 composer) {
-        LessonScreens.posturesScreen(changed, composer);
-    }
-
-    /** Another name of the wudu tab screen; the body is LessonScreens.wuduScreen. */
-    public static final void StartPrayerScreen(int changed, l0.o_2 composer) {
-        LessonScreens.wuduScreen(changed, composer);
     }
 }

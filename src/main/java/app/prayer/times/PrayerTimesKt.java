@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 import l0.k1_2;
 
-import selection.SelectionScreens;
-
 import theme.AppColors;
 
 /**
- * The prayer selection card, and another name of the dhikr tab screen.
+ * The prayer selection card.
  */
 public abstract class PrayerTimesKt {
     /**
@@ -42,10 +40,5 @@ public abstract class PrayerTimesKt {
         if (scope != null) {
             scope.d = new RecomposeWrapper(changed, 0, prayer, onClick);
         }
-    }
-
-    /** Another name of the dhikr tab screen; the body is SelectionScreens.dhikrScreen. */
-    public static final void PrayerTimesScreen(int changed, l0.o_2 composer) {
-        SelectionScreens.dhikrScreen(changed, composer);
     }
 }

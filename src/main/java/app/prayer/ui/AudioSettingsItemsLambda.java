@@ -1,5 +1,7 @@
 package app.prayer.ui;
 
+import app.screens.PrayerComposables;
+
 import fr.evrera.data.model.AudioSettings;
 import fr.evrera.viewmodel.PrayerViewModel;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.j2_2;
 
-import screens.PrayerScreens;
+import settings.SettingsViews;
 
 // Lazy list items of the audio settings (reciter, speed, surah, toggle)
 public final class AudioSettingsItemsLambda
@@ -52,7 +54,7 @@ public final class AudioSettingsItemsLambda
 
                     // Fatiha has no surah number, so null fills that slot, and
                     // LazyListBuilder.PRAYER_LIST takes the place of a third AudioSettingsLambda.
-                    PrayerScreens.AudioSettingSection(
+                    PrayerComposables.audioSettings(
                             "Al-Fatiha",
                             ((AudioSettings) prayerSettingsState.getValue()).getFatihaReciterId(), ((AudioSettings) prayerSettingsState.getValue()).getFatihaSpeed(),
                             null,
@@ -86,7 +88,7 @@ public final class AudioSettingsItemsLambda
 
                     // Lambda indices 2 to 4 here and 5 to 7 in case 2 follow 0 and 1 from case 0.
                     // Each index appears only once across the sections.
-                    PrayerScreens.AudioSettingSection(
+                    PrayerComposables.audioSettings(
                             "Sourate — Rak'at 1",
                             ((AudioSettings) prayerSettingsState.getValue())
                                     .getSurah1ReciterId(),
@@ -126,7 +128,7 @@ public final class AudioSettingsItemsLambda
                     j2_2 prayerSettingsState =
                             audioSettings;
 
-                    PrayerScreens.AudioSettingSection(
+                    PrayerComposables.audioSettings(
                             "Sourate — Rak'at 2",
                             ((AudioSettings) prayerSettingsState.getValue()).getSurah2ReciterId(), ((AudioSettings) prayerSettingsState.getValue()).getSurah2Speed(),
                             ((AudioSettings) prayerSettingsState.getValue()).getSurah2SurahNumber(),
@@ -164,7 +166,7 @@ public final class AudioSettingsItemsLambda
 
                     // In this branch the audioSettings state must hold a Boolean, not
                     // AudioSettings, or the cast throws.
-                    PrayerScreens.ToggleSettingRow(
+                    SettingsViews.AutoModeRow(
                             (Boolean) audioSettingsState
                                     .getValue(),
                             new PlaybackSettingLambda(

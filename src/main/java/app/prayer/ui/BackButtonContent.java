@@ -1,7 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer.screen.PrayerScreenKt;
-import app.prayer.times.PrayerTimesKt;
 
 import i0.g4;
 import i0.i4_2;
@@ -12,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l0.k2_2;
+
+import lessons.LessonScreens;
+
+import selection.SelectionScreens;
 
 import theme.AppColors;
 
@@ -85,21 +88,21 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
                 // Cases 3 to 5 ignore the incoming flags and always pass P(1) to the screen
                 // function.
                 int flags = l0.p_2.P(1);
-                PrayerTimesKt.PrayerTimesScreen(flags, $composer);
+                SelectionScreens.dhikrScreen(flags, $composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 int flags = l0.p_2.P(1);
-                PrayerScreenKt.PositionsScreen(flags, $composer);
+                LessonScreens.posturesScreen(flags, $composer);
                 return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 $composer = (l0.o_2) a1;
                 ((Number) a2).intValue();
                 int flags = l0.p_2.P(1);
-                PrayerScreenKt.StartPrayerScreen(flags, $composer);
+                LessonScreens.wuduScreen(flags, $composer);
                 return Unit.INSTANCE;
             }
         }

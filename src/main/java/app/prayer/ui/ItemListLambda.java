@@ -1,6 +1,7 @@
 package app.prayer.ui;
 
-import dhikr.DhikrViews;
+import app.dhikr.DhikrComposables;
+
 import fr.evrera.data.model.Dhikr;
 import fr.evrera.data.model.Posture;
 import fr.evrera.data.model.WuduStep;
@@ -51,7 +52,7 @@ public final class ItemListLambda extends Lambda<Object> implements Function4<Ob
              }
              // skip when nothing changed and the composer allows skipping
              if ((dirty & 731) != 146 || !composer.z()) {
-                 DhikrViews.DhikrCard((Dhikr) this.items.get(index), composer, 0);
+                 DhikrComposables.dhikrCard((Dhikr) this.items.get(index), composer, 0);
              } else {
                  composer.M();
              }

@@ -32,7 +32,7 @@ public final class PlayPauseIcon extends Lambda<Object> implements Function3<Obj
             boolean paused = this.$paused;
             // Paused shows the play icon with "Reprendre"; otherwise the other icon with "Pause".
             // Icon and text flip together.
-            i0.q0_2.a(paused ? PrayerComponents.playIcon() : s4.a_2.E(), paused ? "Reprendre" : "Pause", null, AppColors.onPrimary, composer, 3072, 4);
+            i0.q0_2.a(paused ? PrayerComponents.playIcon() : s4.a_2.pause(), paused ? "Reprendre" : "Pause", null, AppColors.onPrimary, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,10 @@ package app.prayer.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.screens.PrayerComposables;
+
+import audio.AudioPlayerViews;
+
 import components.PrayerComponents;
 
 import fr.evrera.data.model.AudioState;
@@ -20,8 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.g1;
 import l0.j2_2;
-
-import player.AudioPlayerView;
 
 import theme.AppColors;
 
@@ -178,7 +180,7 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
                     b.b_2.o(stepKeyHash, composer, stepKeyHash, setKeyHash);
                 }
                 b.b_2.t(composer, stepContent, composer, zero, 2058660585);
-                PrayerComponents.StepContent(prayerStep, composer, 0);
+                PrayerComposables.prayerStepCard(prayerStep, composer, 0);
                 composer.R(613403466);
                 StepType type = prayerStep.getType();
                 StepType audioType = StepType.AUDIO;
@@ -189,7 +191,7 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
                     // 12-high spacer separates it from the step text.
                     if (((AudioState) audioState.getValue()).getHasAudio()) {
                         k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 12));
-                        AudioPlayerView.AudioPlayer((AudioState) audioState.getValue(), new PlaybackActionLambda(prayerViewModel, 0),
+                        AudioPlayerViews.AudioPlayer((AudioState) audioState.getValue(), new PlaybackActionLambda(prayerViewModel, 0),
                                 new PlaybackSettingLambda(prayerViewModel, 0), new PlaybackSettingLambda(prayerViewModel, 1), composer, 0);
                     }
                 }

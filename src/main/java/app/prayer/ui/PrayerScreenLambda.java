@@ -11,6 +11,8 @@ import fr.evrera.data.model.AudioState;
 import fr.evrera.data.model.Prayer;
 import fr.evrera.viewmodel.PrayerViewModel;
 
+import guide.GuideScreens;
+
 import i0.a1_2;
 import i0.g2_2;
 import i0.g4;
@@ -42,8 +44,6 @@ import r.l1_2;
 import r1.b1_2;
 
 import s1.d1_2;
-
-import screens.PrayerScreens;
 
 import theme.AppColors;
 
@@ -293,7 +293,7 @@ public final class PrayerScreenLambda
 
                 // The captures are passed straight back in slot order: viewModel, callbacks, then
                 // flow callbacks. Swapping two slots fails on the casts above.
-                PrayerScreens.PrayerScreen(viewModel, callbacks, stateFlow, composer, changed);
+                GuideScreens.guideScreen(viewModel, callbacks, stateFlow, composer, changed);
 
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class PrayerScreenLambda
                 // Same rule as case 1: the constant 9 replaces the incoming flags.
                 int changed = l0.p_2.P(9);
 
-                PrayerScreens.PrayerScreenContent(viewModel, callbacks, stateFlow, composer, changed);
+                GuideScreens.settingsScreen(viewModel, callbacks, stateFlow, composer, changed);
 
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-import components.PrayerComponents;
+import app.screens.PrayerComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls StepBar again with the stored scale and content.
+ * Calls PrayerComposables.speedSelector again with the stored scale and content.
  */
 public final class StepBarWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float $scale;
@@ -29,7 +29,7 @@ public final class StepBarWrapper extends Lambda<Object> implements Function2<Ob
         // The incoming changed int is ignored. The stored bits are ORed with 1 before passing
         // through P.
         int updatedChanged = l0.p_2.P($$changed | 1);
-        PrayerComponents.StepBar($scale, (Function1<Object, Object>) $content, composer, updatedChanged);
+        PrayerComposables.speedSelector($scale, (Function1<Object, Object>) $content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

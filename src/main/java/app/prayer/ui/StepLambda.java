@@ -8,6 +8,8 @@ import fr.evrera.data.model.WuduStep;
 import app.dhikr.DhikrComposables;
 import app.screens.PrayerComposables;
 
+import prayer.PrayerViews;
+
 import i0.g4;
 import i0.i4_2;
 import i0.j4_2;
@@ -70,7 +72,7 @@ public final class StepLambda extends Lambda<Object> implements Function2<Object
             case 2: {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
-                e4.m_2.h((Posture) this.step, composer, l0.p_2.P(this.index | 1));
+                PrayerViews.PostureCard((Posture) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

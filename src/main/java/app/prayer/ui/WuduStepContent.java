@@ -2,12 +2,14 @@ package app.prayer.ui;
 
 import fr.evrera.data.model.WuduStep;
 
+import prayer.PrayerViews;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes e4.m_2.i with the stored step and index. The incoming changed flags are only unboxed,
+ * Re-invokes PrayerViews.WuduStepCard with the stored step and index. The incoming changed flags are only unboxed,
  * and a non-Number argument throws.
  */
 public final class WuduStepContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -30,7 +32,7 @@ public final class WuduStepContent extends Lambda<Object> implements Function2<O
         int updatedChanged = l0.p_2.P(changed | 1);
         WuduStep wuduStep = step;
         int stepIndex = index;
-        e4.m_2.i(wuduStep, stepIndex, composer, updatedChanged);
+        PrayerViews.WuduStepCard(wuduStep, stepIndex, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
