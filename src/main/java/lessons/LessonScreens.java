@@ -63,22 +63,22 @@ public abstract class LessonScreens {
         }
     }
 
-    /** The postures tab: the postures header, then one card per posture (LazyListBuilder.INSTANCE). */
+    /** The postures tab: the postures header, then one card per posture (LazyListBuilder.POSTURE_LIST). */
     public static final void posturesScreen(int changed, l0.o_2 composer) {
         composer.S(-1356108457);
         w.LazyDsl.LazyColumn(androidx.compose.foundation.layout.c_2.b, new v.i0_2(16f, 16f, 16f, 16f),
-                LazyListBuilder.INSTANCE, composer, 0);
+                LazyListBuilder.POSTURE_LIST, composer, 0);
         k1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new BackButtonContent(changed, 4, false);
         }
     }
 
-    /** The wudu tab: the wudu header, then the numbered steps (LazyListBuilder.DHIKR_LIST, kind 5). */
+    /** The wudu tab: the wudu header, then the numbered steps (LazyListBuilder.WUDU_LIST, kind 5). */
     public static final void wuduScreen(int changed, l0.o_2 composer) {
         composer.S(1789630410);
         w.LazyDsl.LazyColumn(androidx.compose.foundation.layout.c_2.b, new v.i0_2(16f, 16f, 16f, 16f),
-                LazyListBuilder.DHIKR_LIST, composer, 0);
+                LazyListBuilder.WUDU_LIST, composer, 0);
         k1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new BackButtonContent(changed, 5, false);

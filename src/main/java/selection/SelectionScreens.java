@@ -39,11 +39,11 @@ public abstract class SelectionScreens {
         }
     }
 
-    /** The dhikr tab: the dhikr header, then one card per dhikr (LazyListBuilder.HEADER_LIST). */
+    /** The dhikr tab: the dhikr header, then one card per dhikr (LazyListBuilder.DHIKR_LIST). */
     public static final void dhikrScreen(int changed, l0.o_2 composer) {
         composer.S(-437180914);
         w.LazyDsl.LazyColumn(androidx.compose.foundation.layout.c_2.b, new v.i0_2(16f, 16f, 16f, 16f),
-                LazyListBuilder.HEADER_LIST, composer, 0);
+                LazyListBuilder.DHIKR_LIST, composer, 0);
         k1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new BackButtonContent(changed, 3, false);

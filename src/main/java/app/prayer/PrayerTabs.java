@@ -29,7 +29,6 @@ import h1.o_2;
 import h1.s_2;
 import h1.v_2;
 
-import i0.g0;
 import i0.q2_2;
 
 import java.util.ArrayList;
@@ -329,7 +328,7 @@ public abstract class PrayerTabs {
             }
             // The tab bar is only shown on the top-level tab routes.
             boolean onTabRoute = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"prayer_selection", "wudu", "postures", "dhikr"}), route);
-            q2_2.b(null, null, t0.f_2.b(composer, 1002309776, new g0(onTabRoute, route, model, navController, 2)), null, null, 0, 0L, 0L, null,
+            q2_2.b(null, null, t0.f_2.b(composer, 1002309776, new BottomBarLambda(onTabRoute, route, model, navController, 2)), null, null, 0, 0L, 0L, null,
                     t0.f_2.b(composer, 1771857542, new n1_2(navController, 5, model)), composer, 805306752, 507);
         }
         // Registered only when composer.t() returns a scope; the callback gets the same changed

@@ -2,6 +2,7 @@ package app.prayer.nav
 
 import androidx.compose.foundation.layout.FillElement
 import app.prayer.screen.PrayerScreenKt
+import app.prayer.ui.SettingsTopBarLambda
 import b3.m0_2
 import fr.evrera.viewmodel.PrayerViewModel
 import i0.a0_2
@@ -102,8 +103,8 @@ class ComposeLambda(
                 if (((arg1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    i_2.b(t0.f_2.b(composer, 1455276900, b4.o_2(3, first as j2_2)), null,
-                        t0.f_2.b(composer, -47821406, b4.o_2(4, second as Function0<Any?>)), null, null,
+                    i_2.b(t0.f_2.b(composer, 1455276900, SettingsTopBarLambda(3, first as j2_2)), null,
+                        t0.f_2.b(composer, -47821406, SettingsTopBarLambda(4, second as Function0<Any?>)), null, null,
                         a0_2.m(AppColors.topBar, composer), composer, 390)
                 }
                 Unit

@@ -33,7 +33,7 @@ public final class NavCallbacks extends Lambda<Object> implements Function0<Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavOptionsActions options = NavOptionsActions.NAVIGATE_GUIDE;
+                NavOptionsActions options = NavOptionsActions.POP_GUIDE;
                 // Opens "complete" and pops back to "guide" on the way.
                 this.navController.i("complete", options);
                 return Unit.INSTANCE;

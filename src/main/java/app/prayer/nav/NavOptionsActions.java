@@ -8,24 +8,25 @@ import kotlin.jvm.internal.Lambda;
 import o3.b0_2;
 import o3.f0;
 
-// Even cases set the flag of a popUpTo block; odd cases pop back to a route while navigating.
+// Even cases are popUpTo blocks that make the pop inclusive; odd cases are navigate options that
+// pop a route (inclusive) off the back stack.
 public final class NavOptionsActions extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     /**
      * Each odd case passes the even case just before it as its popUpTo block, so the two must stay
      * paired.
      */
-    public static final NavOptionsActions POP_UP_TO_SETTINGS = new NavOptionsActions(1, 0);
-    public static final NavOptionsActions NAVIGATE_SETTINGS = new NavOptionsActions(1, 1);
-    public static final NavOptionsActions POP_UP_TO_GUIDE = new NavOptionsActions(1, 2);
-    public static final NavOptionsActions NAVIGATE_GUIDE = new NavOptionsActions(1, 3);
-    public static final NavOptionsActions POP_UP_TO_GUIDE_AGAIN = new NavOptionsActions(1, 4);
-    public static final NavOptionsActions NAVIGATE_GUIDE_AGAIN = new NavOptionsActions(1, 5);
-    public static final NavOptionsActions POP_UP_TO_COMPLETE = new NavOptionsActions(1, 6);
-    public static final NavOptionsActions NAVIGATE_COMPLETE = new NavOptionsActions(1, 7);
+    public static final NavOptionsActions INCLUSIVE_SETTINGS = new NavOptionsActions(1, 0);
+    public static final NavOptionsActions POP_SETTINGS = new NavOptionsActions(1, 1);
+    public static final NavOptionsActions INCLUSIVE_GUIDE = new NavOptionsActions(1, 2);
+    public static final NavOptionsActions POP_GUIDE = new NavOptionsActions(1, 3);
+    public static final NavOptionsActions INCLUSIVE_GUIDE_ON_QUIT = new NavOptionsActions(1, 4);
+    public static final NavOptionsActions POP_GUIDE_ON_QUIT = new NavOptionsActions(1, 5);
+    public static final NavOptionsActions INCLUSIVE_COMPLETE = new NavOptionsActions(1, 6);
+    public static final NavOptionsActions POP_COMPLETE = new NavOptionsActions(1, 7);
 
     /**
-     * Every instance uses arity 1, matching the single argument d() takes.
+     * Every instance uses arity 1, matching the single argument invoke takes.
      */
     public NavOptionsActions(int arity, int caseId) {
         this.caseId = caseId;
@@ -46,7 +47,7 @@ public final class NavOptionsActions extends Lambda<Object> implements Function1
                 b0_2 options = (b0_2)argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Used when leaving settings for the guide; pops back to "settings".
-                options.a("settings", NavOptionsActions.POP_UP_TO_SETTINGS);
+                options.a("settings", NavOptionsActions.INCLUSIVE_SETTINGS);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class NavOptionsActions extends Lambda<Object> implements Function1
                 b0_2 options = (b0_2)argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Used by NavCallbacks case 1 when opening "complete" from the guide.
-                options.a("guide", NavOptionsActions.POP_UP_TO_GUIDE);
+                options.a("guide", NavOptionsActions.INCLUSIVE_GUIDE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -72,7 +73,7 @@ public final class NavOptionsActions extends Lambda<Object> implements Function1
                 b0_2 options = (b0_2)argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Used when returning from the guide to "prayer_selection".
-                options.a("guide", NavOptionsActions.POP_UP_TO_GUIDE_AGAIN);
+                options.a("guide", NavOptionsActions.INCLUSIVE_GUIDE_ON_QUIT);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -86,7 +87,7 @@ public final class NavOptionsActions extends Lambda<Object> implements Function1
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Any case above 6 lands here. It is used when returning from "complete" to
                 // selection.
-                options.a("complete", NavOptionsActions.POP_UP_TO_COMPLETE);
+                options.a("complete", NavOptionsActions.INCLUSIVE_COMPLETE);
                 return Unit.INSTANCE;
             }
         }

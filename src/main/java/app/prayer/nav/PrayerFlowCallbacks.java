@@ -28,24 +28,24 @@ public final class PrayerFlowCallbacks extends Lambda<Object> implements Functio
     public final Object invoke() {
         switch(this.caseId) {
             case 0: {
-                // The prayer is started before "guide" is pushed. NAVIGATE_SETTINGS pops back to
+                // The prayer is started before "guide" is pushed. POP_SETTINGS pops back to
                 // "settings".
                 this.viewModel.startPrayer();
-                NavOptionsActions options = NavOptionsActions.NAVIGATE_SETTINGS;
+                NavOptionsActions options = NavOptionsActions.POP_SETTINGS;
                 this.navController.i("guide", options);
                 return Unit.INSTANCE;
             }
             case 1: {
-                // State is reset before returning to selection. NAVIGATE_GUIDE_AGAIN pops back to
+                // State is reset before returning to selection. POP_GUIDE_ON_QUIT pops back to
                 // "guide".
                 this.viewModel.resetPrayer();
-                NavOptionsActions options = NavOptionsActions.NAVIGATE_GUIDE_AGAIN;
+                NavOptionsActions options = NavOptionsActions.POP_GUIDE_ON_QUIT;
                 this.navController.i("prayer_selection", options);
                 return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.resetPrayer();
-                NavOptionsActions options = NavOptionsActions.NAVIGATE_COMPLETE;
+                NavOptionsActions options = NavOptionsActions.POP_COMPLETE;
                 this.navController.i("prayer_selection", options);
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class PrayerNavGraph extends Lambda<Object> implements Function1<Ob
     public final PrayerViewModel viewModel;
 
     /**
-     * caseId picks the behaviour of d(). The same class serves as the prayer-pick callback (0) and
+     * caseId picks the behaviour of invoke(). The same class serves as the prayer-pick callback (0) and
      * as the graph builder (any other value).
      */
     public PrayerNavGraph(PrayerViewModel viewModel, x_2 navController, int caseId) {

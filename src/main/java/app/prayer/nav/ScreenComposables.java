@@ -16,14 +16,10 @@ import selection.SelectionScreens;
  * 1 postures, and any other value dhikr.
  */
 public final class ScreenComposables extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    /**
-     * Field names do not match what is drawn. PRAYER_SELECTION_SCREEN (0) draws wudu,
-     * SETTINGS_SCREEN (1) postures, and GUIDE_SCREEN (2) dhikr.
-     */
-    public static final ScreenComposables GUIDE_SCREEN = new ScreenComposables(4, 2);
+    public static final ScreenComposables DHIKR_SCREEN = new ScreenComposables(4, 2);
     public final int caseId;
-    public static final ScreenComposables PRAYER_SELECTION_SCREEN = new ScreenComposables(4, 0);
-    public static final ScreenComposables SETTINGS_SCREEN = new ScreenComposables(4, 1);
+    public static final ScreenComposables WUDU_SCREEN = new ScreenComposables(4, 0);
+    public static final ScreenComposables POSTURES_SCREEN = new ScreenComposables(4, 1);
 
     public ScreenComposables(int arity, int caseId) {
         this.caseId = caseId;

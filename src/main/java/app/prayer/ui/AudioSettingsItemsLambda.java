@@ -21,18 +21,19 @@ public final class AudioSettingsItemsLambda
      * 0 is Fatiha, 1 and 2 are the two rak'at surahs, and any other value draws the toggle row.
      */
     public final int caseIndex;
-    public final j2_2 audioSettings;
+    /** The audio settings state for the three sections; the auto-mode state for the toggle row. */
+    public final j2_2 state;
     public final PrayerViewModel viewModel;
 
     public AudioSettingsItemsLambda(
             int caseIndex,
             PrayerViewModel viewModel,
-            j2_2 audioSettings
+            j2_2 state
     ) {
         // The 3 matches the three parameters of invoke. The first parameter is never read.
         super(3);
         this.caseIndex = caseIndex;
-        this.audioSettings = audioSettings;
+        this.state = state;
         this.viewModel = viewModel;
     }
 
@@ -49,26 +50,24 @@ public final class AudioSettingsItemsLambda
                 if ((changedInt & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    j2_2 prayerSettingsState =
-                            audioSettings;
 
                     // Fatiha has no surah number, so null fills that slot, and
-                    // LazyListBuilder.PRAYER_LIST takes the place of a third AudioSettingsLambda.
+                    // LazyListBuilder.NO_SURAH_CHANGE takes the place of a third AudioSettingsLambda.
                     PrayerComposables.audioSettings(
                             "Al-Fatiha",
-                            ((AudioSettings) prayerSettingsState.getValue()).getFatihaReciterId(), ((AudioSettings) prayerSettingsState.getValue()).getFatihaSpeed(),
+                            ((AudioSettings) state.getValue()).getFatihaReciterId(), ((AudioSettings) state.getValue()).getFatihaSpeed(),
                             null,
                             new AudioSettingsLambda(
                                     0,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             new AudioSettingsLambda(
                                     1,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
-                            LazyListBuilder.PRAYER_LIST,
+                            LazyListBuilder.NO_SURAH_CHANGE,
                             composer,
                             1575942
                     );
@@ -83,33 +82,31 @@ public final class AudioSettingsItemsLambda
                 if ((changedInt & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    j2_2 prayerSettingsState =
-                            audioSettings;
 
                     // Lambda indices 2 to 4 here and 5 to 7 in case 2 follow 0 and 1 from case 0.
                     // Each index appears only once across the sections.
                     PrayerComposables.audioSettings(
                             "Sourate — Rak'at 1",
-                            ((AudioSettings) prayerSettingsState.getValue())
+                            ((AudioSettings) state.getValue())
                                     .getSurah1ReciterId(),
-                            ((AudioSettings) prayerSettingsState.getValue())
+                            ((AudioSettings) state.getValue())
                                     .getSurah1Speed(),
-                            ((AudioSettings) prayerSettingsState.getValue())
+                            ((AudioSettings) state.getValue())
                                     .getSurah1SurahNumber(),
                             new AudioSettingsLambda(
                                     2,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             new AudioSettingsLambda(
                                     3,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             new AudioSettingsLambda(
                                     4,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             composer,
                             6
@@ -125,27 +122,25 @@ public final class AudioSettingsItemsLambda
                 if ((changedInt & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    j2_2 prayerSettingsState =
-                            audioSettings;
 
                     PrayerComposables.audioSettings(
                             "Sourate — Rak'at 2",
-                            ((AudioSettings) prayerSettingsState.getValue()).getSurah2ReciterId(), ((AudioSettings) prayerSettingsState.getValue()).getSurah2Speed(),
-                            ((AudioSettings) prayerSettingsState.getValue()).getSurah2SurahNumber(),
+                            ((AudioSettings) state.getValue()).getSurah2ReciterId(), ((AudioSettings) state.getValue()).getSurah2Speed(),
+                            ((AudioSettings) state.getValue()).getSurah2SurahNumber(),
                             new AudioSettingsLambda(
                                     5,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             new AudioSettingsLambda(
                                     6,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             new AudioSettingsLambda(
                                     7,
                                     viewModel,
-                                    prayerSettingsState
+                                    state
                             ),
                             composer,
                             6
@@ -161,13 +156,11 @@ public final class AudioSettingsItemsLambda
                 if ((changedInt & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    j2_2 audioSettingsState =
-                            audioSettings;
 
-                    // In this branch the audioSettings state must hold a Boolean, not
-                    // AudioSettings, or the cast throws.
+                    // In this branch the state must hold a Boolean, not AudioSettings, or the
+                    // cast throws.
                     SettingsViews.AutoModeRow(
-                            (Boolean) audioSettingsState
+                            (Boolean) state
                                     .getValue(),
                             new PlaybackSettingLambda(
                                     viewModel,

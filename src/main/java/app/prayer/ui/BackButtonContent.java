@@ -43,13 +43,13 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                l0.o_2 $composer = (l0.o_2) a1;
+                l0.o_2 $composer = (l0.o_2) composerArg;
                 // 0xB is binary 1011, so the test holds only for inputs such as 2 or 6, where bit
                 // 1 is set and bits 0 and 3 are clear.
-                if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
                     return Unit.INSTANCE;
                 }
@@ -57,8 +57,8 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.o_2 $composer = (l0.o_2) a1;
-                if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
+                l0.o_2 $composer = (l0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
                     return Unit.INSTANCE;
                 }
@@ -74,8 +74,8 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.o_2 $composer = (l0.o_2) a1;
-                if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
+                l0.o_2 $composer = (l0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
                     return Unit.INSTANCE;
                 }
@@ -83,8 +83,8 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.o_2 $composer = (l0.o_2) a1;
-                ((Number) a2).intValue();
+                l0.o_2 $composer = (l0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Cases 3 to 5 ignore the incoming flags and always pass P(1) to the screen
                 // function.
                 int flags = l0.p_2.P(1);
@@ -92,15 +92,15 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
             case 4: {
-                l0.o_2 $composer = (l0.o_2) a1;
-                ((Number) a2).intValue();
+                l0.o_2 $composer = (l0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(1);
                 LessonScreens.posturesScreen(flags, $composer);
                 return Unit.INSTANCE;
             }
             default: {
-                l0.o_2 $composer = (l0.o_2) a1;
-                ((Number) a2).intValue();
+                l0.o_2 $composer = (l0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(1);
                 LessonScreens.wuduScreen(flags, $composer);
                 return Unit.INSTANCE;

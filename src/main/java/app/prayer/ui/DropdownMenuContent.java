@@ -20,16 +20,14 @@ import kotlin.jvm.internal.Lambda;
  * 1.
  */
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final l0.v0_2 selectedState;
+    public final l0.v0_2 expandedState;
     public final int caseIndex;
-    public final Lambda<Object> callbackOwner;
+    public final Function1<Object, Object> onSelect;
     public DropdownMenuContent(Function1<Object, Object> callback, l0.v0_2 expandedState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        // The callback is stored as Lambda<Object>, so any callback that is not a Lambda<Object> fails here with
-        // ClassCastException.
-        this.callbackOwner = (Lambda<Object>) callback;
-        this.selectedState = expandedState;
+        this.onSelect = callback;
+        this.expandedState = expandedState;
     }
 
     @Override // Function3<Object, Object, Object, Object>
@@ -50,12 +48,12 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                         // R and r(false) bracket each item. The action is rebuilt when composer.f
                         // reports a change in the callback or item, or when H() returns l0.k_2.a.
                         composer.R(-182907202);
-                        boolean changedInputs = composer.f(this.callbackOwner) | composer.f(reciter);
+                        boolean changedInputs = composer.f(this.onSelect) | composer.f(reciter);
                         Object action = composer.H();
                         if (changedInputs || action == l0.k_2.a) {
                             // Choosing an item calls back with the reciter id, then writes false
-                            // into selectedState.
-                            action = new MenuItemAction((Function1<Object, Object>) this.callbackOwner, reciter, this.selectedState);
+                            // into expandedState.
+                            action = new MenuItemAction(this.onSelect, reciter, this.expandedState);
                             composer.d0(action);
                         }
                         composer.r(false);
@@ -83,10 +81,10 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
                     for (Surah surah : surahList) {
                         t0.a_2 itemText = t0.f_2.b(surahComposer, 390706111, new ContentLambda(2, surah));
                         surahComposer.R(-182905255);
-                        boolean changedInputs = surahComposer.f(this.callbackOwner) | surahComposer.f(surah);
+                        boolean changedInputs = surahComposer.f(this.onSelect) | surahComposer.f(surah);
                         Object action = surahComposer.H();
                         if (changedInputs || action == l0.k_2.a) {
-                            action = new MenuItemAction((Function1<Object, Object>) this.callbackOwner, surah, this.selectedState);
+                            action = new MenuItemAction(this.onSelect, surah, this.expandedState);
                             surahComposer.d0(action);
                         }
                         surahComposer.r(false);

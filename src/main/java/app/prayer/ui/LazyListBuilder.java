@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each kind builds a different thing. Kind 0 builds the dhikr header and rows and kind 1 the
  * posture header and rows. Kinds 2 and 3 only check a string and kind 4 only reads a number. Any
- * other kind, here DHIKR_LIST's 5, builds the wudu list.
+ * other kind, here WUDU_LIST's 5, builds the wudu list.
  */
 public final class LazyListBuilder extends Lambda<Object> implements Function1<Object, Object> {
-    public static final LazyListBuilder HEADER_LIST = new LazyListBuilder(1,0);
-    public static final LazyListBuilder INSTANCE = new LazyListBuilder(1,1);
-    public static final LazyListBuilder TOPIC_LIST = new LazyListBuilder(1,2);
-    public static final LazyListBuilder STEP_LIST = new LazyListBuilder(1,3);
-    public static final LazyListBuilder PRAYER_LIST = new LazyListBuilder(1,4);
-    public static final LazyListBuilder DHIKR_LIST = new LazyListBuilder(1,5);
+    public static final LazyListBuilder DHIKR_LIST = new LazyListBuilder(1,0);
+    public static final LazyListBuilder POSTURE_LIST = new LazyListBuilder(1,1);
+    public static final LazyListBuilder RECITER_TEXT_CHANGE = new LazyListBuilder(1,2);
+    public static final LazyListBuilder SURAH_TEXT_CHANGE = new LazyListBuilder(1,3);
+    public static final LazyListBuilder NO_SURAH_CHANGE = new LazyListBuilder(1,4);
+    public static final LazyListBuilder WUDU_LIST = new LazyListBuilder(1,5);
     public final int kind;
 
-    public LazyListBuilder(int params,int p) {
-        super(params);
-        this.kind = p;
+    public LazyListBuilder(int arity,int kind) {
+        super(arity);
+        this.kind = kind;
 
     }
 
@@ -35,22 +35,22 @@ public final class LazyListBuilder extends Lambda<Object> implements Function1<O
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:{
-                w.f_2 LazyColumn = (w.f_2) arg;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                w.f_2 listScope = (w.f_2) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The header is added first so it stays above the rows.
-                w.f_2.g0(LazyColumn, DhikrSingletons.dhikrComposable);
+                w.f_2.g0(listScope, DhikrSingletons.dhikrComposable);
                 List itemList = DhikrList.dhikrs;
                 // The row count comes from the same list the item content reads, which keeps every
                 // index in range.
-                LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,0), new t0.a_2(new ItemListLambda(itemList,0), true, -632812321)));
+                listScope.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,0), new t0.a_2(new ItemListLambda(itemList,0), true, -632812321)));
                 return Unit.INSTANCE;
             }
             case 1:{
-                w.f_2 LazyColumn = (w.f_2) arg;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                w.f_2.g0(LazyColumn, ComposableLambdaCache.cachedLambda);
+                w.f_2 listScope = (w.f_2) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                w.f_2.g0(listScope, ComposableLambdaCache.cachedLambda);
                 List itemList = PostureList.postures;
-                LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,1), new t0.a_2(new ItemListLambda(itemList,1), true, -632812321)));
+                listScope.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,1), new t0.a_2(new ItemListLambda(itemList,1), true, -632812321)));
                 return Unit.INSTANCE;
             }
             case 2:{
@@ -66,13 +66,13 @@ public final class LazyListBuilder extends Lambda<Object> implements Function1<O
                 return Unit.INSTANCE;
             }
         }
-        w.f_2 LazyColumn = (w.f_2) arg;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        w.f_2.g0(LazyColumn, SingleLambdaCache.cachedLambda);
+        w.f_2 listScope = (w.f_2) arg;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        w.f_2.g0(listScope, SingleLambdaCache.cachedLambda);
         List itemList = WuduSteps.steps;
         // Wudu rows use item kind 2, which falls to ItemListLambda's default branch and numbers
         // the steps from 1.
-        LazyColumn.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,3), new t0.a_2(new ItemListLambda(itemList,2), true, -1091073711)));
+        listScope.h.b(itemList.size(), new w.e_2(null, new ListLambda(itemList,3), new t0.a_2(new ItemListLambda(itemList,2), true, -1091073711)));
         return Unit.INSTANCE;
 
     }

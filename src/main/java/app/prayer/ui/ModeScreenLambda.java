@@ -20,30 +20,31 @@ import prayer.PrayerViews;
 import theme.AppColors;
 
 /**
- * The constructor used fixes kind, and data holds a different type for each kind. Kind 0 draws the
- * automatic mode row, 1 the mode content, and 2 hands off to the stored content object.
+ * The constructor used fixes kind, and data and flag hold a different thing for each kind. Kind 0
+ * draws the automatic mode row (flag: auto mode on), 1 the completion watcher (flag: prayer
+ * complete), and 2 hands off to the stored content object.
  */
 public final class ModeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final boolean $isAutoMode;
+    public final boolean $flag;
    public final Object data;
     public final int kind;
 
-    public ModeScreenLambda(boolean zVar, Function1<Object, Object> onToggle) {
+    public ModeScreenLambda(boolean isAutoMode, Function1<Object, Object> onToggle) {
         super(2);
         kind=0;
-        this.$isAutoMode = zVar;
+        this.$flag = isAutoMode;
         this.data = onToggle;
     }
-    public ModeScreenLambda(boolean zVar, NavCallbacks navCallbacks, int i) {
+    public ModeScreenLambda(boolean isComplete, NavCallbacks navCallbacks, int changed) {
         super(2);
         kind=1;
-        this.$isAutoMode = zVar;
+        this.$flag = isComplete;
         this.data = navCallbacks;
     }
     public ModeScreenLambda(i0.e0_2 $content,boolean value,int kind) {
         super(2);
         this.kind = 2;
-        this.$isAutoMode = value;
+        this.$flag = value;
         this.data = $content;
     }
 
@@ -141,9 +142,9 @@ public final class ModeScreenLambda extends Lambda<Object> implements Function2<
                            d1.d0_2.j(d1.r_2.b(i0.u_2.d(18, $c), 0.12f), ((i0.s_2) $c.k(i0.u_2.a)).p),
                            d1.d0_2.j(d1.r_2.b(i0.u_2.d(44, $c), 0.38f), ((i0.s_2) $c.k(i0.u_2.a)).p));
                    $c.r(false);
-                   // The switch state comes from $isAutoMode, and the toggle object is passed with
+                   // The switch state comes from $flag, and the toggle object is passed with
                    // it.
-                   v3_2.a(this.$isAutoMode, obj, null, false, colors, null, $c, 0);
+                   v3_2.a(this.$flag, obj, null, false, colors, null, $c, 0);
                    // Closes the row opened at the start.
                    b.b_2.u($c, false, true, false, false);
                }
@@ -152,12 +153,12 @@ public final class ModeScreenLambda extends Lambda<Object> implements Function2<
             case 1:{
                 ((Number) changedArg).intValue();
                 // Passes 1 as the changed bits, whatever value came in.
-                PrayerViews.ModeContent(this.$isAutoMode, (NavCallbacks) data, (l0.o_2) composerArg, 1);
+                PrayerViews.ModeContent(this.$flag, (NavCallbacks) data, (l0.o_2) composerArg, 1);
                 return Unit.INSTANCE;
             }
             default:{
                 ((Number) changedArg).intValue();
-                ((i0.e0_2) this.data).c(this.$isAutoMode, (l0.o_2) composerArg, l0.p_2.P(1));
+                ((i0.e0_2) this.data).c(this.$flag, (l0.o_2) composerArg, l0.p_2.P(1));
                 return Unit.INSTANCE;
             }
 

@@ -34,13 +34,13 @@ public final class PrayerCardContent extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                l0.o_2 $composer = (l0.o_2) a1;
+                l0.o_2 $composer = (l0.o_2) composerArg;
                 // 0xB is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3
                 // are clear. For example, 2 and 6 pass, while 3 and 10 fail.
-                if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
                     return Unit.INSTANCE;
                 }
@@ -58,8 +58,8 @@ public final class PrayerCardContent extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                l0.o_2 $composer = (l0.o_2) a1;
-                if ((((Number) a2).intValue() & 0xB) == 2 && $composer.z()) {
+                l0.o_2 $composer = (l0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && $composer.z()) {
                     $composer.M();
                     return Unit.INSTANCE;
                 }

@@ -34,24 +34,24 @@ import theme.AppColors;
  */
 public final class PrayerScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final j2_2 $progress;
-    public final j2_2 $textVisible;
-    public final j2_2 $hasPrevious;
-    public final j2_2 $isLoading;
+    public final j2_2 $autoProgress;
+    public final j2_2 $autoMode;
+    public final j2_2 $autoPaused;
     public final j2_2 $currentStep;
     public final j2_2 $audioState;
     public final PrayerViewModel $viewModel;
-    public final j2_2 $stepCount;
+    public final j2_2 $currentStepIndex;
 
-    public PrayerScreenContent(j2_2 progress, j2_2 textVisible, j2_2 hasPrevious, j2_2 isLoading, j2_2 currentStep, j2_2 audioState, PrayerViewModel prayerViewModel, j2_2 stepCount) {
+    public PrayerScreenContent(j2_2 progress, j2_2 autoProgress, j2_2 autoMode, j2_2 autoPaused, j2_2 currentStep, j2_2 audioState, PrayerViewModel prayerViewModel, j2_2 currentStepIndex) {
         super(3);
         this.$progress = progress;
-        this.$textVisible = textVisible;
-        this.$hasPrevious = hasPrevious;
-        this.$isLoading = isLoading;
+        this.$autoProgress = autoProgress;
+        this.$autoMode = autoMode;
+        this.$autoPaused = autoPaused;
         this.$currentStep = currentStep;
         this.$audioState = audioState;
         this.$viewModel = prayerViewModel;
-        this.$stepCount = stepCount;
+        this.$currentStepIndex = currentStepIndex;
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
             composer.r(false);
             g2_2.b(progressProvider, progressModifier, progressColor, trackColor, composer, 3504);
             composer.R(613402744);
-            j2_2 hasPrevious = this.$hasPrevious;
-            boolean hasPreviousValue = (Boolean) hasPrevious.getValue();
-            j2_2 isLoading = this.$isLoading;
+            j2_2 autoMode = this.$autoMode;
+            boolean autoModeValue = (Boolean) autoMode.getValue();
+            j2_2 autoPaused = this.$autoPaused;
             j2_2 currentStep = this.$currentStep;
             // A second bar shows the auto-mode timer: auto on, not paused, TEXT step.
-            if (hasPreviousValue && !(Boolean) isLoading.getValue()) {
+            if (autoModeValue && !(Boolean) autoPaused.getValue()) {
                 PrayerStep shownStep = (PrayerStep) currentStep.getValue();
                 // The auto bar needs auto mode on, not paused, and a current step of type TEXT.
                 // A null step compares as null, so no bar is drawn.
@@ -133,13 +133,13 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
                     long textProgressColor = AppColors.secondary;
                     x0.o_2 textProgressModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 3);
                     composer.R(613402887);
-                    j2_2 textVisible = this.$textVisible;
-                    boolean textChanged = composer.f(textVisible);
+                    j2_2 autoProgress = this.$autoProgress;
+                    boolean textChanged = composer.f(autoProgress);
                     Object rememberedText = composer.H();
                     if (textChanged || rememberedText == empty) {
-                        // Kind 1 wraps textVisible instead of progress. The kind number must match
+                        // Kind 1 wraps autoProgress instead of progress. The kind number must match
                         // the holder it is given.
-                        rememberedText = new StateSelectorLambda(textVisible, 1);
+                        rememberedText = new StateSelectorLambda(autoProgress, 1);
                         composer.d0(rememberedText);
                     }
                     Function0<Object> textProgressProvider = (Function0<Object>) rememberedText;
@@ -199,11 +199,11 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
                 // first.
                 b.b_2.u(composer, false, false, true, false);
                 composer.r(false);
-                // The first flag is true only when stepCount is above zero, so a count of 0
-                // disables it. hasPrevious is read again here rather than reusing the earlier
+                // The first flag is true only when currentStepIndex is above zero, so the first step
+                // disables it. autoMode is read again here rather than reusing the earlier
                 // value.
-                PrayerComponents.NavigationControls(((Number) $stepCount.getValue()).intValue() > 0, (Boolean) hasPrevious.getValue(),
-                        (Boolean) isLoading.getValue(), new PlaybackActionLambda(prayerViewModel, 1),
+                PrayerComponents.NavigationControls(((Number) $currentStepIndex.getValue()).intValue() > 0, (Boolean) autoMode.getValue(),
+                        (Boolean) autoPaused.getValue(), new PlaybackActionLambda(prayerViewModel, 1),
                         new PlaybackActionLambda(prayerViewModel, 2), new PlaybackActionLambda(prayerViewModel, 3), composer, 0);
             }
             // Closes the outer column opened at the top of the body.

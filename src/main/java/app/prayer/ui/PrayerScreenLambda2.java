@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import l0.j2_2;
 
 /**
- * One-argument lambda. What the four fields hold depends on kind, and the casts in d fail if a
- * kind is paired with other types.
+ * One-argument lambda. What the four fields hold depends on kind, and the casts in invoke fail if
+ * a kind is paired with other types.
  */
 public final class PrayerScreenLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -39,16 +39,16 @@ public final class PrayerScreenLambda2 extends Lambda<Object> implements Functio
     }
 
     /**
-     * This constructor always uses kind 0. Note that the auto-mode state (named speed) is stored in
-     * otherState and the start callback in extra.
+     * This constructor always uses kind 0. The auto-mode state is stored in otherState and the start
+     * callback in extra.
      */
-    public PrayerScreenLambda2(j2_2 settings, PrayerViewModel viewModel, j2_2 speed, Function0<Object> callbacks) {
+    public PrayerScreenLambda2(j2_2 settings, PrayerViewModel viewModel, j2_2 autoMode, Function0<Object> onStart) {
         super(1);
         this.kind = 0;
         this.state = settings;
         this.viewModel = viewModel;
-        this.otherState = speed;
-        this.extra = callbacks;
+        this.otherState = autoMode;
+        this.extra = onStart;
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class PrayerScreenLambda2 extends Lambda<Object> implements Functio
                 w.f_2.g0(listScope, new t0.a_2(secondItem, true, -1158766136));
                 AudioSettingsItemsLambda thirdItem = new AudioSettingsItemsLambda(2, model, settings);
                 w.f_2.g0(listScope, new t0.a_2(thirdItem, true, -713228825));
-                j2_2 speed = (j2_2) otherState;
-                AudioSettingsItemsLambda fourthItem = new AudioSettingsItemsLambda(3, model, speed);
+                j2_2 autoMode = (j2_2) otherState;
+                AudioSettingsItemsLambda fourthItem = new AudioSettingsItemsLambda(3, model, autoMode);
                 w.f_2.g0(listScope, new t0.a_2(fourthItem, true, -267691514));
-                Function0<Object> callbacks = (Function0<Object>) extra;
-                PrayerContentLambda buttonItem = new PrayerContentLambda(0, callbacks);
+                Function0<Object> onStart = (Function0<Object>) extra;
+                PrayerContentLambda buttonItem = new PrayerContentLambda(0, onStart);
                 w.f_2.g0(listScope, new t0.a_2(buttonItem, true, 177845797));
                 return Unit.INSTANCE;
             }

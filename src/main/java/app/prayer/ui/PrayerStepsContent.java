@@ -21,8 +21,9 @@ import theme.AppColors;
 
 /**
  * Two bodies, selected by kind. Kind 0 is a row of previous, optional toggle and next buttons.
- * Kind 1 is an icon box whose color follows selection. The fields are shared: in kind 1, onClick
- * holds the label and onLongClick holds the icon, so the names don't match that use.
+ * Kind 1 is an icon box whose color follows selection. The fields are shared: in kind 0, selected
+ * holds canGoBack, expanded autoMode, enabled autoPaused, onClick the toggle and onLongClick next;
+ * in kind 1, onClick holds the label and onLongClick the icon.
  */
 public final class PrayerStepsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -33,16 +34,16 @@ public final class PrayerStepsContent extends Lambda<Object> implements Function
     public final Function<Object> onLongClick;
     public final boolean enabled;
 
-    public PrayerStepsContent(PlaybackActionLambda onPrevious, boolean selected, boolean expanded, PlaybackActionLambda onToggle,
-            PlaybackActionLambda onNext, boolean enabled) {
+    public PrayerStepsContent(PlaybackActionLambda onPrevious, boolean canGoBack, boolean autoMode, PlaybackActionLambda onToggle,
+            PlaybackActionLambda onNext, boolean autoPaused) {
         super(2);
         this.kind = 0;
         this.state = onPrevious;
-        this.selected = selected;
-        this.expanded = expanded;
+        this.selected = canGoBack;
+        this.expanded = autoMode;
         this.onClick = onToggle;
         this.onLongClick = onNext;
-        this.enabled = enabled;
+        this.enabled = autoPaused;
     }
 
     public PrayerStepsContent(h1_2 itemColors, boolean selected, boolean expanded, Function2<Object, Object, Object> label, boolean enabled, t0.a_2 icon) {

@@ -30,12 +30,11 @@ public final class ReciterSettingsContent extends Lambda<Object> implements Func
     public final l0.v0_2 surahExpanded;
     public final Function1<Object, Object> onReciterChange;
     public final Function1<Object, Object> onSurahChange;
-    public final String reciterName;
+    public final String title;
 
     public ReciterSettingsContent(String title, Integer surahNumber, float speed, Function1<Object, Object> onSpeedChange, l0.v0_2 reciterExpanded, String reciterId, Function1<Object, Object> onReciterChange, l0.v0_2 surahExpanded, Function1<Object, Object> onSurahChange) {
-        // The constructor's title argument is stored as reciterName and printed as the card
-        // heading.
-        this.reciterName = title;
+        // The title is printed as the card heading.
+        this.title = title;
         this.surahNumber = surahNumber;
         this.speed = speed;
         this.onSpeedChange = onSpeedChange;
@@ -48,9 +47,9 @@ public final class ReciterSettingsContent extends Lambda<Object> implements Func
     }
 
     @Override // Function2<Object, Object, Object>
-    public final Object invoke(Object obj, Object obj2) {
-        l0.o_2 composer = (l0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
             float padding = 16;
@@ -78,7 +77,7 @@ public final class ReciterSettingsContent extends Lambda<Object> implements Func
             b.b_2.p(0, columnContent, new t1(composer), composer, 2058660585);
             k2_2 typography = j4_2.a;
             z1.w_2 titleStyle = ((i4_2) composer.k(typography)).g;
-            g4.b(this.reciterName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65534);
+            g4.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65534);
             float sectionSpacing = 12;
             k2.k_2.j(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
             g4.b("Récitateur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer.k(typography)).k, composer, 6, 65534);

@@ -112,7 +112,7 @@ public final class SelectorLambda extends Lambda<Object> implements Function3<Ob
                     }
                     x0.o_2 fieldModifier = scope.b().g(androidx.compose.foundation.layout.c_2.a);
                     w3_2 colors = r1_2.c(AppColors.textPrimary, AppColors.textPrimary, AppColors.primary, AppColors.border, composer);
-                    x1_2.a(name, LazyListBuilder.TOPIC_LIST, fieldModifier, false, true, null, t0.f_2.b(composer, 1702491002, new StateBoundLambda(expanded, 0)), null, null, null, 0, 0, null, null, colors, composer, 805330992);
+                    x1_2.a(name, LazyListBuilder.RECITER_TEXT_CHANGE, fieldModifier, false, true, null, t0.f_2.b(composer, 1702491002, new StateBoundLambda(expanded, 0)), null, null, null, 0, 0, null, null, colors, composer, 805330992);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.R(1737081598);
                     // The dismiss lambda is created and stored with d0 only when the slot read
@@ -164,7 +164,7 @@ public final class SelectorLambda extends Lambda<Object> implements Function3<Ob
                     }
                     x0.o_2 fieldModifier = scope.b().g(androidx.compose.foundation.layout.c_2.a);
                     w3_2 colors = r1_2.c(AppColors.textPrimary, AppColors.textPrimary, AppColors.primary, AppColors.border, composer);
-                    x1_2.a(label, LazyListBuilder.STEP_LIST, fieldModifier, false, true, null, t0.f_2.b(composer, -1911868651, new StateBoundLambda(expanded, 1)), null, null, null, 0, 0, null, null, colors, composer, 805330992);
+                    x1_2.a(label, LazyListBuilder.SURAH_TEXT_CHANGE, fieldModifier, false, true, null, t0.f_2.b(composer, -1911868651, new StateBoundLambda(expanded, 1)), null, null, null, 0, 0, null, null, colors, composer, 805330992);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.R(1737083483);
                     Object onDismiss = composer.H();

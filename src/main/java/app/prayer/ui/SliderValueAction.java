@@ -20,7 +20,7 @@ public final class SliderValueAction extends Lambda<Object> implements Function0
     public SliderValueAction(Function1<Object, Object> onValueChange, float value) {
         super(0);
         this.kind = 0;
-        this.$state = (Lambda<Object>) onValueChange;
+        this.$state = onValueChange;
         this.$value = value;
     }
 

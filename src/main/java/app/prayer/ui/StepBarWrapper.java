@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls PrayerComposables.speedSelector again with the stored scale and content.
+ * Calls PrayerComposables.speedSelector again with the stored speed and callback.
  */
 public final class StepBarWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final float $scale;
-    public final Lambda<Object> $content;
+    public final float $speed;
+    public final Function1<Object, Object> $onSpeedChange;
     public final int $$changed;
 
-    public StepBarWrapper(float scale, Function1<Object, Object> content, int changed) {
+    public StepBarWrapper(float speed, Function1<Object, Object> onSpeedChange, int changed) {
         super(2);
-        this.$scale = scale;
-        this.$content = (Lambda<Object>) content;
+        this.$speed = speed;
+        this.$onSpeedChange = onSpeedChange;
         this.$$changed = changed;
     }
 
@@ -29,7 +29,7 @@ public final class StepBarWrapper extends Lambda<Object> implements Function2<Ob
         // The incoming changed int is ignored. The stored bits are ORed with 1 before passing
         // through P.
         int updatedChanged = l0.p_2.P($$changed | 1);
-        PrayerComposables.speedSelector($scale, (Function1<Object, Object>) $content, composer, updatedChanged);
+        PrayerComposables.speedSelector($speed, $onSpeedChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class StepContentWrapper extends Lambda<Object> implements Function
     public final Function1<Object, Object> onSurahChange;
     public final int changed;
     public final String title;
-    public final String subtitle;
-    public final float weight;
+    public final String reciterId;
+    public final float speed;
 
-    public StepContentWrapper(String title, String subtitle, float weight, Integer surahNumber, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onReciterChange, Function1<Object, Object> onSurahChange, int changed) {
+    public StepContentWrapper(String title, String reciterId, float speed, Integer surahNumber, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onReciterChange, Function1<Object, Object> onSurahChange, int changed) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.weight = weight;
+        this.reciterId = reciterId;
+        this.speed = speed;
         this.surahNumber = surahNumber;
         this.onSpeedChange = onSpeedChange;
         this.onReciterChange = onReciterChange;
@@ -34,13 +34,13 @@ public final class StepContentWrapper extends Lambda<Object> implements Function
     }
 
     @Override // Function2<Object, Object, Object>
-    public final Object invoke(Object obj, Object obj2) {
-        l0.o_2 composer = (l0.o_2) obj;
-        ((Number) obj2).intValue();
-        // The incoming obj2 is ignored. The stored flags always get their lowest bit set before
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored. The stored flags always get their lowest bit set before
         // l0.p_2.P.
         int flags = l0.p_2.P(this.changed | 1);
-        PrayerComposables.audioSettings(this.title, this.subtitle, this.weight, this.surahNumber, this.onSpeedChange, this.onReciterChange, this.onSurahChange, composer, flags);
+        PrayerComposables.audioSettings(this.title, this.reciterId, this.speed, this.surahNumber, this.onSpeedChange, this.onReciterChange, this.onSurahChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -53,31 +53,31 @@ public final class StepLambda extends Lambda<Object> implements Function2<Object
 
     @Override
     // Function2<Object, Object, Object>
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                l0.o_2 composer = (l0.o_2) obj;
-                ((Number) obj2).intValue();
-                // The incoming obj2 is read and discarded, and index | 1 forces the lowest bit
+                l0.o_2 composer = (l0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming changed value is read and discarded, and index | 1 forces the lowest bit
                 // before l0.p_2.P.
                 DhikrComposables.dhikrCard((Dhikr) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.o_2 composer = (l0.o_2) obj;
-                ((Number) obj2).intValue();
+                l0.o_2 composer = (l0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 PrayerComposables.prayerStepCard((PrayerStep) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.o_2 composer = (l0.o_2) obj;
-                ((Number) obj2).intValue();
+                l0.o_2 composer = (l0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 PrayerViews.PostureCard((Posture) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.o_2 composer = (l0.o_2) obj;
-                int changed = ((Number) obj2).intValue();
+                l0.o_2 composer = (l0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
@@ -189,8 +189,8 @@ public final class StepLambda extends Lambda<Object> implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 4: {
-                l0.o_2 composer = (l0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                l0.o_2 composer = (l0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     w.j_2 itemProvider = (w.j_2) this.step;
@@ -205,8 +205,8 @@ public final class StepLambda extends Lambda<Object> implements Function2<Object
                 return Unit.INSTANCE;
             }
             default: {
-                l0.o_2 composer = (l0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                l0.o_2 composer = (l0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     // This works the same as kind 4, but the item content always receives x.l_2.a

@@ -1,4 +1,4 @@
-package i0;
+package app.prayer;
 
 import app.prayer.ui.SelectorLambda;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * The tab scaffold's bottom bar (kind 2): a NavigationBar with one item per tab, shown only on the
  * four tab routes.
  */
-public final class g0 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class BottomBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean onTabRoute;
     public final String route;
     public final PrayerViewModel viewModel;
     public final o3.x_2 navController;
 
-    public g0(boolean onTabRoute, String route, PrayerViewModel viewModel, o3.x_2 navController, int kind) {
+    public BottomBarLambda(boolean onTabRoute, String route, PrayerViewModel viewModel, o3.x_2 navController, int kind) {
         super(2);
         this.onTabRoute = onTabRoute;
         this.route = route;
@@ -33,7 +33,7 @@ public final class g0 extends Lambda<Object> implements Function2<Object, Object
             composer.M();
         } else if (this.onTabRoute) {
             composer.R(-1402815296);
-            o1_2.NavigationBar(null, 0L, t0.f_2.b(composer, 1237544395,
+            i0.o1_2.NavigationBar(null, 0L, t0.f_2.b(composer, 1237544395,
                     new SelectorLambda(this.route, this.viewModel, this.navController)), composer, 384);
             composer.r(false);
         } else {

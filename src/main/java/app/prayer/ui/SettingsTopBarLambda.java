@@ -1,6 +1,4 @@
-package b4;
-
-import app.prayer.ui.ComposableLambdaPairCache;
+package app.prayer.ui;
 
 import fr.evrera.data.model.Prayer;
 
@@ -16,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * prayer's name ("Prière" when there is none, as on the guide's bar); kind 4 the back button
  * (capture is the Function0<Object> back callback).
  */
-public final class o_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SettingsTopBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
-    public o_2(int kind, Object capture) {
+    public SettingsTopBarLambda(int kind, Object capture) {
         super(2);
         this.kind = kind;
         this.capture = capture;
