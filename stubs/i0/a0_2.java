@@ -30,7 +30,7 @@ public final class a0_2 {
 
     /**
      * IconButton(onClick, modifier, enabledFlag, shape, colors, interactionSource, content).
-     * The flag is not honoured: the first commit passes a literal false there (overload without
+     * The flag is not honoured: the app passes a literal false there (overload without
      * defaults), so the stand-in always enables the button.
      */
     public static void d(Function0<Object> onClick, x0.o_2 modifier, boolean enabledFlag, Object shape, k0_2 colors,
@@ -88,7 +88,7 @@ public final class a0_2 {
 
     /**
      * DropdownMenuItem(text, onClick, modifier, enabledFlag, leadingIcon, trailingIcon, colors).
-     * The flag is not honoured (the first commit passes false); the item is always enabled.
+     * The flag is not honoured (the app passes false); the item is always enabled.
      */
     public static void b(t0.a_2 text, Function0<Object> onClick, x0.o_2 modifier, boolean enabledFlag, Object leadingIcon,
             Object trailingIcon, Object colors, l0.o_2 composer, int changed) {

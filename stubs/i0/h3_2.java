@@ -10,7 +10,7 @@ public final class h3_2 {
     /**
      * Slider(value, onValueChange, modifier, enabledFlag, valueRange, colors, interactionSource).
      * valueRange null = 0..1, else a kotlin ClosedFloatingPointRange<Float>. The flag is not
-     * honoured (the first commit passes a literal false); the slider is always enabled.
+     * honoured (the app passes a literal false); the slider is always enabled.
      */
     @SuppressWarnings("unchecked")
     public static void b(float value, Function1<Object, Object> onValueChange, x0.o_2 modifier, boolean enabledFlag, Object valueRange,

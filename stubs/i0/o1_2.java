@@ -14,7 +14,7 @@ public final class o1_2 {
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabledFlag, label,
      * alwaysShowLabel, colors, interactionSource): a clickable column taking an equal share of the bar,
      * in the selected or unselected colours, on the indicator colour when selected.
-     * The flag is not honoured (the first commit passes false); the item is always enabled.
+     * The flag is not honoured (the app passes false); the item is always enabled.
      */
     public static void b(v.p0_2 rowScope, boolean selected, Function0<Object> onClick, t0.a_2 icon, x0.o_2 modifier,
             boolean enabledFlag, t0.a_2 label, boolean alwaysShowLabel, h1_2 colors, Object interactionSource,
@@ -34,8 +34,8 @@ public final class o1_2 {
     }
 
     /**
-     * NavigationBar(modifier, containerColor, content(RowScope)) — no first-commit caller; plain
-     * order for new code: {@code o1_2.NavigationBar(null, 0L, t0.f_2.b(C, key, rowContent), C, 0)}.
+     * NavigationBar(modifier, containerColor, content(RowScope)), called as
+     * {@code o1_2.NavigationBar(null, 0L, t0.f_2.b(C, key, rowContent), C, 0)}.
      */
     public static void NavigationBar(x0.o_2 modifier, long containerColor, t0.a_2 content, l0.o_2 composer,
             int changed) {

@@ -9,7 +9,7 @@ public final class v3_2 {
 
     /**
      * Switch(checked, onCheckedChange, modifier, enabledFlag, colors, interactionSource). The flag
-     * is not honoured (the first commit passes a literal false); the switch is always enabled.
+     * is not honoured (the app passes a literal false); the switch is always enabled.
      */
     public static void a(boolean checked, Function1<Object, Object> onCheckedChange, x0.o_2 modifier, boolean enabledFlag, o3_2 colors,
             Object interactionSource, l0.o_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (LazyDslKt); the first commit never calls it, new code does.
+// Stand-in for Compose's LazyColumn (LazyDslKt).
 package w;
 
 import kotlin.jvm.functions.Function1;

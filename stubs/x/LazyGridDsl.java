@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyVerticalGrid (LazyGridDslKt); the first commit never calls it, new code does.
+// Stand-in for Compose's LazyVerticalGrid (LazyGridDslKt).
 package x;
 
 import kotlin.jvm.functions.Function1;

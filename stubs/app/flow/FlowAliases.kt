@@ -1,5 +1,5 @@
-// Stand-in names: the first commit's app.flow package names kotlinx flow classes that the stubs
-// hold under c5. Aliases only, no bodies.
+// Stand-in names: the app.flow package names kotlinx flow classes that the stubs hold under c5.
+// Aliases only, no bodies.
 package app.flow
 
 typealias h0_2 = c5.h0_2
