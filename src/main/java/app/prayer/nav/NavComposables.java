@@ -40,7 +40,6 @@ public final class NavComposables extends Lambda<Object> implements Function4<Ob
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // PrayerNavGraph case 0 stores the picked prayer and then opens settings.
@@ -51,7 +50,6 @@ public final class NavComposables extends Lambda<Object> implements Function4<Ob
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // On settings, NavCallbacks case 0 pops the back stack. PrayerFlowCallbacks case 0
@@ -64,7 +62,6 @@ public final class NavComposables extends Lambda<Object> implements Function4<Ob
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // On the guide, NavCallbacks case 1 opens "complete". PrayerFlowCallbacks case 1
@@ -77,7 +74,6 @@ public final class NavComposables extends Lambda<Object> implements Function4<Ob
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // PrayerFlowCallbacks case 2 resets the prayer and returns to selection, popping

@@ -33,7 +33,6 @@ public final class ScreenComposables extends Lambda<Object> implements Function4
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 LessonScreens.wuduScreen(0, composer);
@@ -43,7 +42,6 @@ public final class ScreenComposables extends Lambda<Object> implements Function4
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 LessonScreens.posturesScreen(0, composer);
@@ -53,7 +51,6 @@ public final class ScreenComposables extends Lambda<Object> implements Function4
                 p.g_2 scope = (p.g_2)scopeObject;
                 o3.h entry = (o3.h)entryObject;
                 o_2 composer = (o_2)composerObject;
-                ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SelectionScreens.dhikrScreen(0, composer);

@@ -84,7 +84,6 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
             }
             case 3: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Cases 3 to 5 ignore the incoming flags and always pass P(1) to the screen
                 // function.
                 int flags = l0.p_2.P(1);
@@ -93,14 +92,12 @@ public final class BackButtonContent extends Lambda<Object> implements Function2
             }
             case 4: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(1);
                 LessonScreens.posturesScreen(flags, $composer);
                 return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(1);
                 LessonScreens.wuduScreen(flags, $composer);
                 return Unit.INSTANCE;

@@ -35,7 +35,6 @@ public final class ContentWrapperLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         // The incoming changed value is not passed on. The stored bits go instead with bit 0
         // forced on, so 6 becomes 7.
         switch (this.kind){case 1:

@@ -48,7 +48,6 @@ public final class CounterText extends Lambda<Object> implements Function2<Objec
                         composer.R(-1323940314);
                         int keyHash = composer.P;
                         g1 localMap = composer.n();
-                        r1.j_2.c.getClass();
                         r1.n_2 nodeFactory = r1.i_2.b;
                         t0.a_2 boxContent = p1.s0_2.h(fillSize);
                         composer.U();
@@ -76,7 +75,6 @@ public final class CounterText extends Lambda<Object> implements Function2<Objec
             default:
                 {
                     l0.o_2 composer = (l0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The bits are ORed with 1 before P, as in the other forwarding calls.
                     PrayerTabs.TabsContent(l0.p_2.P(this.$count | 1), composer);
                     return Unit.INSTANCE;

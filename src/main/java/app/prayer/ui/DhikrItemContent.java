@@ -89,7 +89,6 @@ public final class DhikrItemContent extends Lambda<Object> implements Function2<
                     composer.R(-1323940314);
                     int rowHash = composer.P;
                     g1 rowLocals = composer.n();
-                    r1.j_2.c.getClass();
                     r1.n_2 nodeFactory = r1.i_2.b;
                     t0.a_2 rowContent = p1.s0_2.h(rowModifier);
                     composer.U();

@@ -62,7 +62,6 @@ public final class LazyListBuilder extends Lambda<Object> implements Function1<O
                 return Unit.INSTANCE;
             }
             case 4:{
-                ((Number) arg).intValue();
                 return Unit.INSTANCE;
             }
         }

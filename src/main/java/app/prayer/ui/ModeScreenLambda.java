@@ -151,13 +151,11 @@ public final class ModeScreenLambda extends Lambda<Object> implements Function2<
                return Unit.INSTANCE;
            }
             case 1:{
-                ((Number) changedArg).intValue();
                 // Passes 1 as the changed bits, whatever value came in.
                 PrayerViews.ModeContent(this.$flag, (NavCallbacks) data, (l0.o_2) composerArg, 1);
                 return Unit.INSTANCE;
             }
             default:{
-                ((Number) changedArg).intValue();
                 ((i0.e0_2) this.data).c(this.$flag, (l0.o_2) composerArg, l0.p_2.P(1));
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,6 @@ public final class PostureContent extends Lambda<Object> implements Function2<Ob
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P;
                     g1 localMap = composer.n();
-                    r1.j_2.c.getClass();
                     r1.n_2 nodeFactory = r1.i_2.b;
                     t0.a_2 columnContent = p1.s0_2.h(paddedModifier);
                     composer.U();
@@ -152,7 +151,6 @@ public final class PostureContent extends Lambda<Object> implements Function2<Ob
                         composer.R(-1323940314);
                         int pointKeyHash = composer.P;
                         g1 pointLocalMap = composer.n();
-                        r1.j_2.c.getClass();
                         // Fetched again for every row. It is the same r1.i_2.b used for the outer
                         // layouts.
                         r1.n_2 pointNodeFactory = r1.i_2.b;

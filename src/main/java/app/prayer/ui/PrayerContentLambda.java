@@ -91,7 +91,6 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
             case 2: {
                 x0.o_2 modifier = (x0.o_2) first;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 // Every composer.R(...) in these cases is closed by a matching composer.r(false).
                 // An early return between them would leave a group open.
                 composer.R(1582736677);
@@ -167,7 +166,6 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
             case 3: {
                 x0.o_2 modifier = (x0.o_2) first;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 composer.R(1980580247);
                 l2.b_2 density = (l2.b_2) composer.k(d1_2.e);
                 composer.R(-492369756);
@@ -208,13 +206,11 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
             case 5: {
                 l0.o_2 nodeComposer = ((l0.t1) first).a;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 // The compound key hash is read from the outer composer but written through
                 // nodeComposer.
                 int compoundKeyHash = composer.P;
                 x0.o_2 modifier = x0.a_2.c(composer, (x0.o_2) capture);
                 nodeComposer.R(509942095);
-                r1.j_2.c.getClass();
                 l0.p_2.O(modifier, nodeComposer, r1.i_2.c);
                 r1.h setCompositeKeyHash = r1.i_2.f;
                 // The hash is written while nodeComposer is inserting, or whenever the stored
@@ -228,7 +224,6 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
             case 6: {
                 x0.o_2 modifier = (x0.o_2) first;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 composer.R(-756081143);
                 r.n0_2 indication = (r.n0_2) composer.k(r.p0_2.a);
                 composer.R(-492369756);
@@ -251,7 +246,6 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
                 l1_2 scrollState = (l1_2) capture;
                 x0.o_2 modifier = (x0.o_2) first;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 composer.R(1478351300);
                 c1_2 overscrollEffect = s.i0_2.i(composer);
                 composer.R(773894976);
@@ -286,7 +280,6 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
             case 8: {
                 x0.o_2 modifier = (x0.o_2) first;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 composer.R(-1608161351);
                 Function1<Object, Object> onSelect = (Function1<Object, Object>) capture;
                 composer.R(1157296644);
@@ -306,7 +299,6 @@ public final class PrayerContentLambda extends Lambda<Object> implements Functio
             default: {
                 x0.o_2 modifier = (x0.o_2) first;
                 l0.o_2 composer = (l0.o_2) second;
-                ((Number) third).intValue();
                 composer.R(-1415685722);
                 v.u0_2 onToggle = (v.u0_2) capture;
                 composer.R(1157296644);

@@ -35,7 +35,6 @@ public final class PrayerControls extends Lambda<Object> implements Function2<Ob
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming changed int is ignored. The stored bits are ORed with 1 before P.
         int updatedChanged = l0.p_2.P($$changed | 1);
         PrayerComponents.NavigationControls($canGoBack, $autoMode, $autoPaused, $onPrevious, $onNext, this.$onToggleAutoPause, composer, updatedChanged);

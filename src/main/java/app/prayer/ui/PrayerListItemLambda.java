@@ -81,7 +81,6 @@ public final class PrayerListItemLambda extends Lambda<Object> implements Functi
                 p.g_2 $this$SwipeBox = (p.g_2) a1;
                 o3.h key = (o3.h) a2;
                 l0.o_2 $composer = (l0.o_2) a3;
-                ((Number) a4).intValue();
                 List $this$lastOrNull$iv = (List) ((j2_2) handler).getValue();
                 // Starting the iterator at size() makes previous() walk from the last element. An
                 // empty list gives null and nothing is drawn.

@@ -118,7 +118,6 @@ public final class PrayerScaffoldLambda
             case 1: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 Function0<Object> callback =
                         (Function0<Object>) firstCapture;
@@ -150,7 +149,6 @@ public final class PrayerScaffoldLambda
             default: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 // The constant 1 replaces the incoming flags, which are cast only so that a
                 // non-Number throws.

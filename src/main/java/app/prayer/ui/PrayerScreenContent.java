@@ -78,7 +78,6 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
             composer.R(-1323940314);
             int keyHash = composer.P;
             g1 localMap = composer.n();
-            r1.j_2.c.getClass();
             r1.n_2 nodeFactory = r1.i_2.b;
             t0.a_2 columnContent = p1.s0_2.h(screenModifier);
             composer.U();
@@ -153,11 +152,6 @@ public final class PrayerScreenContent extends Lambda<Object> implements Functio
             // With no current step, only the bars are drawn. The step column and the navigation
             // controls are skipped entirely.
             if (prayerStep != null) {
-                // The weight is the literal 1.0, so this check never throws. It keeps the rule
-                // that a weight must be above zero.
-                if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                }
                 // Weight 1.0 lets the step column take the space left after the bars. The column
                 // is padded by 16.
                 x0.o_2 stepModifier = androidx.compose.foundation.layout.b_2.e(k2.d_2.f0(new LayoutWeightElement(1.0F),

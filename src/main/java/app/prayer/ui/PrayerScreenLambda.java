@@ -178,7 +178,6 @@ public final class PrayerScreenLambda
                     g1 positionPolicy =
                             composer.n();
 
-                    r1.j_2.c.getClass();
 
                     r1.n_2 density2 =
                             r1.i_2.b;
@@ -275,7 +274,6 @@ public final class PrayerScreenLambda
             case 1: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 PrayerViewModel viewModel =
                         (PrayerViewModel) firstCapture;
@@ -304,7 +302,6 @@ public final class PrayerScreenLambda
             case 2: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 PrayerViewModel viewModel =
                         (PrayerViewModel) firstCapture;
@@ -328,7 +325,6 @@ public final class PrayerScreenLambda
             case 3: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 x0.o_2 modifier =
                         (x0.o_2) firstCapture;
@@ -352,7 +348,6 @@ public final class PrayerScreenLambda
             case 4: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 View view =
                         (View) firstCapture;
@@ -416,7 +411,6 @@ public final class PrayerScreenLambda
                     g1 positionPolicy =
                             composer.n();
 
-                    r1.j_2.c.getClass();
                     r1.n_2 density2 =
                             r1.i_2.b;
 
@@ -513,7 +507,6 @@ public final class PrayerScreenLambda
                     g1 density3 =
                             composer.n();
 
-                    r1.j_2.c.getClass();
 
                     r1.n_2 density5 =
                             r1.i_2.b;
@@ -556,7 +549,6 @@ public final class PrayerScreenLambda
             case 7: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 a1.b_2 item =
                         (a1.b_2) firstCapture;
@@ -576,7 +568,6 @@ public final class PrayerScreenLambda
             case 8: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 o3.h modifier =
                         (o3.h) firstCapture;
@@ -618,7 +609,6 @@ public final class PrayerScreenLambda
             case 10: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 b1_2 step =
                         (b1_2) firstCapture;
@@ -638,7 +628,6 @@ public final class PrayerScreenLambda
             case 11: {
                 l0.o_2 composer =
                         (l0.o_2) first;
-                ((Number) second).intValue();
 
                 n0.g_2 accentColor =
                         (n0.g_2) firstCapture;
@@ -701,7 +690,6 @@ public final class PrayerScreenLambda
                     g1 positionPolicy =
                             composer.n();
 
-                    r1.j_2.c.getClass();
 
                     r1.n_2 density2 =
                             r1.i_2.b;

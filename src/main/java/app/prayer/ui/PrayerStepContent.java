@@ -86,7 +86,6 @@ public final class PrayerStepContent extends Lambda<Object> implements Function2
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P;
                     g1 localMap = composer.n();
-                    r1.j_2.c.getClass();
                     r1.n_2 nodeFactory = r1.i_2.b;
                     t0.a_2 columnContent = p1.s0_2.h(paddedModifier);
                     composer.U();

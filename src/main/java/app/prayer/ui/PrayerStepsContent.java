@@ -87,7 +87,6 @@ public final class PrayerStepsContent extends Lambda<Object> implements Function
                         composer.R(-1323940314);
                         int keyHash = composer.P;
                         g1 localMap = composer.n();
-                        r1.j_2.c.getClass();
                         r1.n_2 nodeFactory = r1.i_2.b;
                         t0.a_2 rowContent = p1.s0_2.h(rowModifier);
                         composer.U();
@@ -173,7 +172,6 @@ public final class PrayerStepsContent extends Lambda<Object> implements Function
                         composer.R(-1323940314);
                         int keyHash = composer.P;
                         g1 localMap = composer.n();
-                        r1.j_2.c.getClass();
                         r1.n_2 nodeFactory = r1.i_2.b;
                         t0.a_2 boxContent = p1.s0_2.h(modifier);
                         composer.U();

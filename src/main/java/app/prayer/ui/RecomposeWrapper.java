@@ -59,10 +59,8 @@ public final class RecomposeWrapper extends Lambda<Object> implements Function2<
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                // In cases 0 to 8 the second argument is only unboxed, but a value that is not a
-                // Number still fails the cast.
+                // In cases 0 to 8 the second argument is not read.
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Cases 0 to 5 OR bit 0 into changedFlags before calling P. Case 6 calls P first
                 // and ORs 1 afterwards.
                 PrayerTimesKt.PrayerCard((Prayer) primary, (Function0<Object>) secondary, $composer, l0.p_2.P(changedFlags | 1));
@@ -70,13 +68,11 @@ public final class RecomposeWrapper extends Lambda<Object> implements Function2<
             }
             case 1: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 g4.a((z1.w_2) primary, (t0.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 // The callee receives a new copy of the array, so element changes it makes do not
                 // reach the stored primary.
                 l0.p_2.b(Arrays.copyOf((j1_2[]) primary, ((j1_2[]) primary).length), (Function2<Object, Object, Object>) secondary, $composer, l0.p_2.P(changedFlags | 1));
@@ -84,32 +80,27 @@ public final class RecomposeWrapper extends Lambda<Object> implements Function2<
             }
             case 3: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 l0.p_2.a((j1_2) primary, (Function2<Object, Object, Object>) secondary, $composer, l0.p_2.P(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 k2.k_2.l((x0.o_2) primary, (t0.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 k2.k_2.m((u0.c_2) primary, (t0.a_2) secondary, $composer, l0.p_2.P(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 int $changed = l0.p_2.P(changedFlags) | 1;
                 ((t0.a_2) primary).c(secondary, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Cases 7 and 8 pass changedFlags as the first argument and use a fixed P(65) for
                 // flags; 65 is 0x41, with bits 0 and 6 set.
                 int $changed = l0.p_2.P(65);
@@ -118,7 +109,6 @@ public final class RecomposeWrapper extends Lambda<Object> implements Function2<
             }
             case 8: {
                 l0.o_2 $composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 int $changed = l0.p_2.P(65);
                 ((x.k_2) primary).e(changedFlags, secondary, $composer, $changed);
                 return Unit.INSTANCE;

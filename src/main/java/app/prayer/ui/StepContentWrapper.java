@@ -36,7 +36,6 @@ public final class StepContentWrapper extends Lambda<Object> implements Function
     @Override // Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags always get their lowest bit set before
         // l0.p_2.P.
         int flags = l0.p_2.P(this.changed | 1);

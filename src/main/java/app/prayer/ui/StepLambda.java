@@ -57,21 +57,18 @@ public final class StepLambda extends Lambda<Object> implements Function2<Object
         switch (this.kind) {
             case 0: {
                 l0.o_2 composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
-                // The incoming changed value is read and discarded, and index | 1 forces the lowest bit
-                // before l0.p_2.P.
+                // The incoming changed value is not read, and index | 1 forces the lowest bit before
+                // l0.p_2.P.
                 DhikrComposables.dhikrCard((Dhikr) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 l0.o_2 composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 PrayerComposables.prayerStepCard((PrayerStep) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 l0.o_2 composer = (l0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 PrayerViews.PostureCard((Posture) this.step, composer, l0.p_2.P(this.index | 1));
                 return Unit.INSTANCE;
             }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes PrayerViews.WuduStepCard with the stored step and index. The incoming changed flags are only unboxed,
- * and a non-Number argument throws.
+ * Re-invokes PrayerViews.WuduStepCard with the stored step and index. The incoming changed flags
+ * are not read.
  */
 public final class WuduStepContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
@@ -27,7 +27,6 @@ public final class WuduStepContent extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // Forces the low bit before P, so a stored changed of 4 becomes 5.
         int updatedChanged = l0.p_2.P(changed | 1);
         WuduStep wuduStep = step;
