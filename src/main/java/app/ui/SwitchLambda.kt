@@ -351,7 +351,7 @@ class SwitchLambda : Lambda<Any?>, Function0<Any?> {
             14 -> {
                 val item = (target as a0_2).value as x.i_2
                 val scope = argument as x.u_2
-                val provider = e0.j_2(scope.a_3.f.value as v4.d_2, item)
+                val provider = e0.j_2(scope.a_3.f.value as IntRange, item)
                 return x.k_2(scope, item, provider)
             }
             else -> {

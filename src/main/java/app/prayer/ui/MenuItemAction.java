@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * A zero-argument action whose three Object fields mean different things per caseIndex and are
@@ -160,7 +161,7 @@ public final class MenuItemAction extends Lambda<Object> implements Function0<Ob
                 w.u_2 owner = (w.u_2) this.item;
                 // The current value is read once and handed to both w.j_2 and e0.j_2, so the two
                 // see the same value.
-                return new w.j_2((w.u_2) this.item, currentValue, (w.b_2) this.payload, new e0.j_2((v4.d_2) owner.c.f.getValue(), currentValue));
+                return new w.j_2((w.u_2) this.item, currentValue, (w.b_2) this.payload, new e0.j_2((IntRange) owner.c.f.getValue(), currentValue));
             default:
                 z.j_2 responder = (z.j_2) this.item;
                 p1.p_2 coordinates = (p1.p_2) this.payload;
