@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {

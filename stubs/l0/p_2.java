@@ -2,10 +2,9 @@
 // collectAsState, effects.
 package l0;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -142,7 +141,7 @@ public final class p_2 {
     }
 
     /** DisposableEffect(key) { effect }: runs effect when key is first seen or changes. */
-    public static void d(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, o_2 composer) {
+    public static void d(Object key, Function1<Object, ?> effect, o_2 composer) {
         composer.R(-1371986847);
         if (composer.f(key)) effect.invoke(new d0_2());
         composer.r(false);
