@@ -20,6 +20,6 @@ public final class m_2 {
 
     /** Stand-in for Compose's Size(width, height): the two float bits packed in a long. */
     public static long f(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return c(width, height);
     }
 }
